@@ -1,0 +1,29 @@
+/*
+ * Saved state for the suspended loadAppList call. It keeps the view model, a label word and the
+ * last result, and hands itself back to loadAppList when resumed.
+ */
+package app.devices.monitor;
+
+import app.launcher.LauncherViewModel;
+
+/** Continuation state of {@link LauncherViewModel#loadAppList}. */
+public final class AppsLoadContinuation extends w1.c_2 {
+    public LauncherViewModel savedViewModel;
+    public int label;
+    public Object result;
+    public final LauncherViewModel owner;
+
+    public AppsLoadContinuation(LauncherViewModel owner, w1.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label and leaves the low bits as they were before re-entering
+        // loadAppList.
+        this.label |= Integer.MIN_VALUE;
+        return owner.loadAppList(this);
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Gathers launchable apps for the launcher view model. It fills one shared LinkedHashMap from two
+ * intent categories, then returns the map's values ordered by the label comparator. b makes a
+ * fresh instance bound to the same view model for each run, and h runs that fresh instance.
+ */
+package app.devices.monitor;
+
+import java.util.LinkedHashMap;
+import app.launcher.LauncherViewModel;
+
+/**
+ * Collects the launchable apps of the LEANBACK_LAUNCHER and LAUNCHER
+ * categories and returns them sorted by normalized label.
+ */
+public final class LauncherAppsCollector extends w1.i_2 implements D1.e_2 {
+    public final LauncherViewModel viewModel;
+
+    public LauncherAppsCollector(LauncherViewModel viewModel, u1.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final u1.c_2 b(Object obj, u1.c_2 continuation) {
+        return new LauncherAppsCollector(viewModel, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((LauncherAppsCollector) b((N1.v_2) obj, (u1.c_2) obj2)).k(q1.n_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        p0.j_2.A(obj);
+        LauncherViewModel launcherViewModel = viewModel;
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // LEANBACK_LAUNCHER is loaded first with flag true, then LAUNCHER with flag false, into
+        // the same map. Both calls see what earlier calls inserted.
+        LauncherViewModel.loadLaunchableApps(launcherViewModel, linkedHashMap, "android.intent.category.LEANBACK_LAUNCHER", true);
+        LauncherViewModel.loadLaunchableApps(launcherViewModel, linkedHashMap, "android.intent.category.LAUNCHER", false);
+        // Sorts with OrderComparator(0), so the final order is by normalized label rather than by
+        // map insertion order.
+        return r1.k_2.b0(linkedHashMap.values(), new OrderComparator(0));
+    }
+}

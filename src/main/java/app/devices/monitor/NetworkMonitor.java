@@ -1,0 +1,42 @@
+/*
+ * Connectivity callback that keeps its owner's networkState in step with the system. Capability
+ * changes publish a NetState rebuilt by the owner, and losing a network publishes the disconnected
+ * default.
+ */
+package app.devices.monitor;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
+    public final NetworkMonitor2 owner;
+
+    public NetworkMonitor(NetworkMonitor2 monitor) {
+        this.owner = monitor;
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "caps");
+        NetworkMonitor2 monitor = this.owner;
+        Q1.G_2 stateFlow = monitor.networkState;
+        // recompute on the owner turns the new capabilities into a NetState, which j then hands to
+        // networkState.
+        NetState netState = monitor.recompute(networkCapabilities);
+        stateFlow.j(null, netState);
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        Intrinsics.checkNotNullParameter(network, "network");
+        Q1.G_2 stateFlow = this.owner.networkState;
+        // The lost network is not checked against any other, so any loss resets the state to NONE
+        // with 0 bars and no internet.
+        NetState netState = new NetState();
+        stateFlow.j(null, netState);
+    }
+}

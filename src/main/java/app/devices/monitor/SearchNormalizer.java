@@ -1,0 +1,34 @@
+/*
+ * Static helper that produces a normalized form of a string, using one regex shared by all calls.
+ */
+package app.devices.monitor;
+
+import java.text.Normalizer;
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class SearchNormalizer {
+    /**
+     * Shared by every call; its pattern, read through field d, decides which characters are
+     * stripped.
+     */
+    public static final M1.d_2 normalizer = new M1.d_2();
+
+    // NFD-decomposes, removes what the regex matches, then lowercases and trims.
+    public static String normalize2(String s) {
+        String decomposed = Normalizer.normalize(s, Normalizer.Form.NFD);
+        Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
+        M1.d_2 regex = SearchNormalizer.normalizer;
+        String replaceAll = regex.d.matcher(decomposed).replaceAll("");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+        // Locale.ROOT keeps lowercasing the same on every device, avoiding locale rules such as
+        // the Turkish dotted and dotless i.
+        Locale locale = Locale.ROOT;
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
+        String lowerCase = replaceAll.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        return M1.e_2.o0(lowerCase).toString();
+    }
+
+}

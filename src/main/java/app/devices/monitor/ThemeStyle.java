@@ -1,0 +1,9 @@
+/*
+ * Chooses between a dark and a light theme.
+ */
+package app.devices.monitor;
+
+public enum ThemeStyle {
+    DARK,
+    LIGHT
+}

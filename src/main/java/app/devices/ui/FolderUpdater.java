@@ -1,0 +1,120 @@
+/*
+ * Layout and settings reducers selected by kind, each taking the old state and returning a new
+ * one. Kind 0 dissolves a folder back into slots. Kind 1 moves one app to a fixed slot position,
+ * and the default records a package in the recent apps.
+ */
+package app.devices.ui;
+
+import app.devices.monitor.HomeLayoutUtils;
+import app.devices.monitor.HomeLayoutState;
+import app.devices.monitor.AppFolder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import p0.o_2;
+
+import r1.m_2;
+
+import app.devices.monitor.UserSettings;
+
+public final class FolderUpdater implements D1.c_2 {
+    public final int kind;
+    public final String folderId;
+
+    /**
+     * str is a folder id for kind 0 but a package name for the other kinds.
+     */
+    public FolderUpdater(String str, int kind) {
+        this.kind = kind;
+        this.folderId = str;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (kind) {
+            case 0:
+                HomeLayoutState st = (HomeLayoutState) obj;
+                E1.i_2.e(st, "it");
+                E1.i_2.e(folderId, "folderId");
+                AppFolder folder = st.findFolder(folderId);
+                if (folder == null) {
+                    // An unknown folder id returns the same state instance.
+                    return st;
+                } else {
+                    // Replace the folder slot by its apps and drop the folder
+                    String folderToken = HomeLayoutUtils.folderToken(folderId);
+                    int slotIndex = st.slots.indexOf(folderToken);
+                    List<String> updatedOrder = r1.k_2.g0(st.slots);
+                    if (slotIndex >= 0) {
+                        // Example: slots A, F, B with F holding x and y become A, x, y, B.
+                        updatedOrder.remove(slotIndex);
+                        List<String> packageTokens = new ArrayList<>(m_2.L(folder.packages));
+                        Iterator<String> it = folder.packages.iterator();
+                        while (it.hasNext()) packageTokens.add(HomeLayoutUtils.packageToken(it.next()));
+                        updatedOrder.addAll(slotIndex, packageTokens);
+                    }
+                    List<AppFolder> remainingFolders = new ArrayList<>();
+                    Iterator<AppFolder> it2 = st.folders.iterator();
+                    while (it2.hasNext()) {
+                        AppFolder next = it2.next();
+                        // Every folder with a matching id is dropped, not only the first.
+                        if (!E1.i_2.a(next.id, folderId)) remainingFolders.add(next);
+                    }
+                    return new HomeLayoutState(updatedOrder, remainingFolders);
+                }
+            case 1:
+                HomeLayoutState descStateState = (HomeLayoutState) obj;
+                E1.i_2.e(descStateState, "st");
+                String packageTokenWithPrefix = HomeLayoutUtils.packageToken(folderId);
+                AppFolder matchingFolder = null;
+                // Only the first folder containing the package is used.
+                for (AppFolder candidate : descStateState.folders) {
+                    if (candidate.packages.contains(folderId)) {
+                        matchingFolder = candidate;
+                        break;
+                    }
+                }
+                // An app inside a folder is pulled out of it; a loose app whose token is absent
+                // gets it added with the slots; otherwise the state is kept.
+                HomeLayoutState stateAfterRemoval = matchingFolder != null
+                        ? HomeLayoutUtils.removeAppFromFolder(descStateState, matchingFolder.id, folderId)
+                        : (!descStateState.slots.contains(packageTokenWithPrefix)
+                        ? HomeLayoutState.copy$default(descStateState, r1.k_2.Z(o_2.A(packageTokenWithPrefix), descStateState.slots), null, 2)
+                        : descStateState);
+
+                List<String> movedSlots = stateAfterRemoval.slots;
+                int fromIndex = movedSlots.indexOf(packageTokenWithPrefix);
+                HomeLayoutState movedState;
+                // A loose app found among the first six slots goes to index 6; an app taken from a
+                // folder, or one at 6 or later, goes to 0. Example: index 2 goes to 6, index 8 to
+                // 0.
+                if (matchingFolder == null && fromIndex >= 0 && fromIndex < 6) {
+                    movedState = HomeLayoutState.copy$default(stateAfterRemoval, HomeLayoutUtils.moveItem(movedSlots, fromIndex, 6), null, 2);
+                } else {
+                    movedState = HomeLayoutState.copy$default(stateAfterRemoval, HomeLayoutUtils.moveItem(movedSlots, fromIndex, 0), null, 2);
+                }
+
+                return movedState;
+            default:
+                UserSettings userSettings = (UserSettings) obj;
+                E1.i_2.e(userSettings, "it");
+                // The unchecked casts assume recentApps holds strings.
+                Iterable recents = userSettings.recentApps;
+                E1.i_2.e(folderId, "pkg");
+                List<String> managedPackages = o_2.A(folderId);
+                List<String> preservedTokens = new ArrayList<>();
+                // Every earlier occurrence of the package is filtered out, so it enters the new
+                // list only through managedPackages.
+                for (Object token : recents) {
+                    if (!E1.i_2.a((String) token, folderId)) {
+                        preservedTokens.add((String) token);
+                    }
+                }
+                // Put the package first and keep at most 10 entries
+                return UserSettings.copy$default(userSettings, null, 0, null, false, false, false, null, false,
+                        r1.k_2.c0(r1.k_2.Z(managedPackages, preservedTokens), 10), false, false, 0, null, false, null, null, 65279);
+        }
+    }
+}

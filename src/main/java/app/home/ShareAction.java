@@ -1,0 +1,45 @@
+/*
+ * Handler that clears a confirmation state and then launches a package through
+ * LauncherUi.launchAppOrWarn. It passes the captured flag, view model, context, callback and
+ * warning state. The confirmation is cleared first, whatever launchAppOrWarn then does.
+ */
+package app.home;
+
+import androidx.compose.runtime.MutableState;
+import app.devices.ui.AudioOutputViewModel;
+import android.content.Context;
+import app.launcher.LaunchCallback;
+import app.launcher.ui.LauncherUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ShareAction implements Function0 {
+    public final String $pkg;
+    public final MutableState $confirmDeleteFolder$delegate;
+    public final boolean $confirmed;
+    public final AudioOutputViewModel $viewModel;
+    public final Context $this_launchAppOrWarn;
+    public final LaunchCallback $callback;
+    public final MutableState $warningState;
+
+    public ShareAction(String pkg, MutableState snapshotState, boolean confirmed, AudioOutputViewModel audioOutputViewModel, Context context, LaunchCallback callback, MutableState warningState) {
+        this.$pkg = pkg;
+        this.$confirmDeleteFolder$delegate = snapshotState;
+        this.$confirmed = confirmed;
+        this.$viewModel = audioOutputViewModel;
+        this.$this_launchAppOrWarn = context;
+        this.$callback = callback;
+        this.$warningState = warningState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$confirmDeleteFolder$delegate.setValue(null);
+        LaunchCallback callback = this.$callback;
+        MutableState warningState = this.$warningState;
+        String pkg = this.$pkg;
+        // $confirmed is passed through unchanged; this handler never computes it.
+        LauncherUi.launchAppOrWarn(this.$confirmed, this.$viewModel, this.$this_launchAppOrWarn, callback, warningState, pkg);
+        return Unit.INSTANCE;
+    }
+}

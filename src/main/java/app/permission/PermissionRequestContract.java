@@ -1,0 +1,92 @@
+/*
+ * Activity-result contract with two behaviours chosen by mode. Mode 0 requests one runtime
+ * permission and reports as a Boolean whether it was granted. Any other mode launches the given
+ * Intent unchanged and wraps the raw result in e.a_2.
+ */
+package app.permission;
+
+import app.launcher.ui.LauncherUi;
+
+import android.content.Intent;
+
+import D0.c_2;
+
+import com.dalnolia.tvos.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PermissionRequestContract extends LauncherUi {
+    public final int mode;
+
+    public PermissionRequestContract(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Intent createIntent(MainActivity activity, Object input) {
+        switch (mode) {
+            case 0:
+                String permission = (String) input;
+                Intrinsics.checkNotNullParameter(permission, "input");
+                // The androidx request action takes an array of permissions, which here holds
+                // exactly the one requested.
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{permission});
+            default:
+                Intent intent = (Intent) input;
+                Intrinsics.checkNotNullParameter(intent, "input");
+                return intent;
+        }
+    }
+
+    @Override
+    public c_2 buildPanel(MainActivity activity, Object input) {
+        switch (mode) {
+            case 0:
+                String permission = (String) input;
+                Intrinsics.checkNotNullParameter(permission, "input");
+                // Returns c_2(19) only when a.a_2.o reports 0 for this permission, and null
+                // otherwise; the other mode defers to LauncherUi.
+                if (a.a_2.o(activity, permission) == 0) {
+                    return new c_2(19);
+                }
+                return null;
+            default:
+                return super.buildPanel(activity, input);
+        }
+    }
+
+    @Override
+    public final Object parseResult(Intent intent, int resultCode) {
+        switch (mode) {
+            case 0:
+                Intent data = intent;
+                boolean granted = false;
+                // -1 is Android's RESULT_OK, so a cancelled result or one without data counts as
+                // not granted.
+                if (data == null || resultCode != -1) {
+                    return false;
+                }
+                // Granted if any entry is 0, which is PackageManager.PERMISSION_GRANTED. For
+                // example, [-1, 0] gives true, while a missing or empty array gives false.
+                int[] grantResults = data.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                if (grantResults != null) {
+                    int index = 0;
+                    while (true) {
+                        if (index < grantResults.length) {
+                            if (grantResults[index] == 0) {
+                                granted = true;
+                                break;
+                            }
+                            index++;
+                        } else {
+                            break;
+                        }
+                    }
+                }
+                return granted;
+            default:
+                // The intent and result code are not inspected; the caller gets both as received.
+                return new e.a_2(intent, resultCode);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Holds the arguments of LauncherUi.folderContent and calls it again with them whenever it is
+ * invoked with a composer, returning Unit. The int passed to the typed invoke is ignored. Only the
+ * stored $changed word, with its lowest bit set and passed through A.d_2.U, reaches folderContent.
+ */
+package ui.folder;
+
+import A.r_2;
+
+import D1.Function0;
+import D1.Function1;
+import D1.Function2;
+
+import app.launcher.ui.LauncherUi;
+
+import app.devices.monitor.AppFolder;
+
+import q1.Unit;
+
+import java.util.Map;
+
+public final class FolderOptionsLambda implements Function2 {
+    public final Map $apps;
+    public final int $changed;
+    public final AppFolder $folder;
+    public final boolean $isDock;
+    public final Function0 $onOpen;
+    public final Function1 $onMoveLeft;
+    public final Function1 $onMoveRight;
+
+    public FolderOptionsLambda(AppFolder $folder, Map $apps, Function0 $onOpen, Function1 $onMoveLeft, Function1 $onMoveRight, boolean $isDock, int $changed) {
+        this.$folder = $folder;
+        this.$apps = $apps;
+        this.$onOpen = $onOpen;
+        this.$onMoveLeft = $onMoveLeft;
+        this.$onMoveRight = $onMoveRight;
+        this.$isDock = $isDock;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Unboxes the flag as an Integer, so callers must pass exactly that type.
+        invoke((r_2) composer, ((Integer) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(r_2 $composer, int it) {
+        LauncherUi.folderContent(this.$folder, this.$apps, this.$onOpen, this.$onMoveLeft, this.$onMoveRight, this.$isDock, $composer, A.d_2.U(this.$changed | 1));
+    }
+}
