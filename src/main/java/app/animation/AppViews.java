@@ -23,9 +23,9 @@ import runtime.RecomposeScope;
 import runtime.SnapshotState;
 import runtime.StateEffect;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -74,7 +74,7 @@ import animation.Animatable;
 import animation.AnimationSpecs;
 import animation.Animations;
 import spacer.Spacers;
-import core.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.RowMeasurePolicy;
@@ -583,7 +583,7 @@ public abstract class AppViews {
             }
             Animatable animatable = (Animatable) objNextSlot2;
             composer.endGroup(false);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             composer.startReplaceableGroup(1941191754);
             // Because the animatable is remembered, its instance stays the same, and this
             // coroutine is built only on the first pass.
@@ -595,7 +595,7 @@ public abstract class AppViews {
             }
             Function2 function2 = (Function2) objNextSlot3;
             composer.endGroup(false);
-            // Keyed on the UnitValue singleton, the effect starts once when the box enters
+            // Keyed on the Unit singleton, the effect starts once when the box enters
             // composition and is cancelled when it leaves; it is not restarted by recomposition.
             ComposeUtils.launchedEffect(composer, function2, unitValue);
             FillElement fillElement = androidx.compose.foundation.layout.a_2.c;

@@ -3,20 +3,20 @@
  */
 package app.animation;
 
-public final class ConditionalAction implements D1.a_2 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final boolean condition;
-    public final D1.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ConditionalAction(boolean condition, D1.a_2 action) {
+    public ConditionalAction(boolean condition, kotlin.jvm.functions.Function0 action) {
         this.condition = condition;
         this.action = action;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (this.condition) {
             this.action.d();
         }
-        return q1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.animation;
 
 import app.settings.SettingsScreens;
 
-public final class IconComposable2 implements D1.e_2 {
+public final class IconComposable2 implements kotlin.jvm.functions.Function2 {
 
     public final int flags;
     public final int changed;
@@ -29,12 +29,12 @@ public final class IconComposable2 implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A.r_2 composer = (A.r_2) obj;
         ((Number) obj2).intValue();
         // changed 6 becomes 7 before U; an odd changed is left as is by the OR.
         SettingsScreens.SettingIcon(icon, tint, size, modifier, flags, composer, A.d_2.U(changed | 1),
                 defaultFlags);
-        return q1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

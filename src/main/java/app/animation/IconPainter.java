@@ -12,7 +12,7 @@ import A.c1_2;
 import A.u0_2;
 import app.settings.SettingsScreens;
 
-public final class IconPainter implements D1.c_2 {
+public final class IconPainter implements kotlin.jvm.functions.Function1 {
     /**
      * Chooses the drawing by ordinal(), so inserting or reordering MenuIcon constants moves icons
      * onto other cases; a new constant needs a new case here, or j reaches the default throw.
@@ -39,7 +39,7 @@ public final class IconPainter implements D1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a V.d_2, or this cast throws ClassCastException.
         V.d_2 drawScope = (V.d_2) obj;
         E1.i_2.e(drawScope, "$this$Canvas");
@@ -376,6 +376,6 @@ public final class IconPainter implements D1.c_2 {
         }
 
         // Every case that does not throw ends here with the same value.
-        return q1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

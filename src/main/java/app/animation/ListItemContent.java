@@ -12,7 +12,7 @@ import app.settings.SettingsScreens;
 import app.theme.TextStyles;
 import app.theme.WhpColors;
 
-public final class ListItemContent implements D1.g_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final WhpColors colors;
     public final boolean enabled;
 
@@ -35,7 +35,7 @@ public final class ListItemContent implements D1.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) obj;
         // The focus flag picks both content colours below and is folded into the change flags.
         boolean booleanValue = ((Boolean) obj2).booleanValue();
@@ -151,6 +151,6 @@ public final class ListItemContent implements D1.g_2 {
             composer.p(true);
         }
 
-        return q1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.animation;
 
 import app.launcher.ui.LauncherUi;
 
-public final class ModeSwitchContent implements D1.e_2 {
+public final class ModeSwitchContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean enabled;
     public final M.l_2 modifier;
@@ -24,7 +24,7 @@ public final class ModeSwitchContent implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         A.r_2 composer = (A.r_2) obj;
         // A null obj2 throws NullPointerException at i.intValue(); otherwise its value is
@@ -49,6 +49,6 @@ public final class ModeSwitchContent implements D1.e_2 {
             }
         }
 
-        return q1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class ItemAction implements Function1 {
                     int length = trimmedName.length();
                     Profile profile = null;
                     if (length != 0) {
-                        StateFlowImpl profiles = repository.profiles;
+                        MutableStateFlow profiles = repository.profilesState;
                         // At six or more profiles nothing is added and the callback returns false.
                         if (((List) profiles.getValue()).size() < 6) {
                             long currentTimeMillis = System.currentTimeMillis();
@@ -80,20 +80,20 @@ public final class ItemAction implements Function1 {
                             // With 5 existing profiles and an 8-colour palette, index 5 % 8 = 5 is
                             // used. With a 4-colour palette the index wraps to 5 % 4 = 1.
                             int size = ((List) profiles.getValue()).size();
-                            List palette = ProfileRepository.PALETTE;
+                            List palette = ProfileRepository.defaultColors;
                             // Colours are handed out in turn from the palette.
                             long color = ((Number) palette.get(size % palette.size())).longValue();
                             profile = new Profile(profileId, trimmedName, color);
                             // The flow is updated with the appended list before persist runs.
-                            profiles.updateState(null, CollectionsKt.plus((Collection) profiles.getValue(), profile));
-                            repository.persist();
+                            profiles.setValue(CollectionsKt.plus((Collection) profiles.getValue(), profile));
+                            repository.saveProfiles();
                         }
                     }
                     boolean created;
                     if (profile == null) {
                         created = false;
                     } else {
-                        viewModel.select(profile.id);
+                        viewModel.select(profile.profileId);
                         created = true;
                     }
                     return created;

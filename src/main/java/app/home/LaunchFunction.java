@@ -22,7 +22,7 @@ public final class LaunchFunction extends E1.g_2 implements Function1 {
     public final boolean wide;
     public final LauncherViewModel viewModel;
     public final Context context;
-    public final S1.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Passed as the fifth argument to launchAppOrWarn. HomeScreenContent supplies its launchNotice
      * holder here.
@@ -33,7 +33,7 @@ public final class LaunchFunction extends E1.g_2 implements Function1 {
      * The super call passes arity 1 and a name and signature for the reference. classId comes last
      * and only picks a switch branch.
      */
-    public LaunchFunction(boolean wide, LauncherViewModel viewModel, Context context, S1.d_2 scope, h0_2 query, int classId) {
+    public LaunchFunction(boolean wide, LauncherViewModel viewModel, Context context, kotlinx.coroutines.CoroutineScope scope, h0_2 query, int classId) {
         super(1, E1.h_2.class, "launch", "WhpRoot$launch(ZLcom/dalnolia/tvos/LauncherViewModel;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.classId = classId;
         this.wide = wide;

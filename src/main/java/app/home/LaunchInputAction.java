@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LaunchInputAction implements Function0 {
     // Selects which of the grouped lambda bodies runs.
@@ -40,9 +40,9 @@ public final class LaunchInputAction implements Function0 {
                     // The state in $argument is cleared first, then panelRequested is set to true
                     // on the view model.
                     Boolean requested = Boolean.TRUE;
-                    StateFlowImpl panelRequested = ((AudioOutputViewModel) this.$target).panelRequested;
+                    MutableStateFlow panelRequested = ((AudioOutputViewModel) this.$target).panelRequested;
                     panelRequested.getClass();
-                    panelRequested.updateState(null, requested);
+                    panelRequested.setValue(requested);
                     return Unit.INSTANCE;
                 }
             // Variants 1, 4 and 5 pass $argument to the Function1 in $target, cast to String,

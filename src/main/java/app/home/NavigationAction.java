@@ -11,7 +11,7 @@ import app.devices.ui.AudioOutputViewModel;
 import app.sequence.StateReducer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class NavigationAction implements Function0 {
     // Selects which of the grouped lambda bodies runs.
@@ -79,11 +79,11 @@ public final class NavigationAction implements Function0 {
             case 14:
                 {
                     Boolean requested = Boolean.TRUE;
-                    StateFlowImpl panelRequested = this.$viewModel.panelRequested;
+                    MutableStateFlow panelRequested = this.$viewModel.panelRequested;
                     panelRequested.getClass();
-                    // Writes true to panelRequested through updateState; LaunchInputAction variant
+                    // Writes true to panelRequested through setValue; LaunchInputAction variant
                     // 0 makes the same write.
-                    panelRequested.updateState(null, requested);
+                    panelRequested.setValue(requested);
                     return Unit.INSTANCE;
                 }
             case 15:

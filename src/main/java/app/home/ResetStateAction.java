@@ -97,9 +97,9 @@ public final class ResetStateAction implements Function0 {
             case 12:
                 {
                     MutableState text = this.$tempName;
-                    // Replaces the text with what StringsKt.dropLastChar returns for it; the state
+                    // Replaces the text with what StringsKt.dropLast(s, 1) returns for it; the state
                     // must hold a non-null String.
-                    text.setValue(StringsKt.dropLastChar((String) text.getValue()));
+                    text.setValue(StringsKt.dropLast((String) text.getValue(), 1));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -119,7 +119,7 @@ public final class ResetStateAction implements Function0 {
             case 15:
                 {
                     MutableState text = this.$tempName;
-                    text.setValue(StringsKt.dropLastChar((String) text.getValue()));
+                    text.setValue(StringsKt.dropLast((String) text.getValue(), 1));
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -142,7 +142,7 @@ public final class ResetStateAction implements Function0 {
             case 20:
                 {
                     MutableState text = this.$tempName;
-                    text.setValue(StringsKt.dropLastChar((String) text.getValue()));
+                    text.setValue(StringsKt.dropLast((String) text.getValue(), 1));
                     return Unit.INSTANCE;
                 }
             default:

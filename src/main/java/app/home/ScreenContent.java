@@ -42,11 +42,11 @@ import boxes.BoxSupport;
 
 import collections.ListUtils;
 
-import common.VoidValue;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Equality;
 
@@ -82,7 +82,7 @@ import runtime.ReadOnlyState;
 import runtime.SnapshotState;
 import runtime.UiComposer;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import transitions.TransitionSpecs;
 import transitions.Transitions;
@@ -91,7 +91,7 @@ import transitions.Transitions;
  * Home screen content. Mode 1 provides the app locals and wraps a mode 0 instance, which draws the screens,
  * overlays, folder views and dialogs.
  */
-public final class ScreenContent implements Action2 {
+public final class ScreenContent implements Function2 {
     /**
      * Picks the branch of invoke. The constructor whose first parameter is the view model sets 1,
      * and the one whose first parameter is the folder sets 0. Any value other than 0 takes the
@@ -114,8 +114,8 @@ public final class ScreenContent implements Action2 {
     public final HomeWidgetHost homeWidgetHost;
     public final DataSource dataSource;
     public final Context context;
-    public final TaskScope scope;
-    public final Action0 onBack;
+    public final CoroutineScope scope;
+    public final Function0 onBack;
     public final Profile profile;
     /**
      * Source of the folder list, the favorites and findFolder lookups used by the app actions
@@ -166,7 +166,7 @@ public final class ScreenContent implements Action2 {
     public ScreenContent(AudioOutputViewModel viewModel, AppFolder openFolder, SnapshotState backgroundState,
             ReadOnlyState graphicsState, boolean isTablet, SnapshotState displayState, SnapshotState screenState,
             boolean open, boolean primed, HomeWidgetHost homeWidgetHost, DataSource dataSource, Context context,
-            TaskScope scope, Action0 onBack, Profile profile, HomeLayoutState sections, SnapshotState searchState,
+            CoroutineScope scope, Function0 onBack, Profile profile, HomeLayoutState sections, SnapshotState searchState,
             SnapshotState dockState, SnapshotState capabilitiesState, SnapshotState settingsState,
             SnapshotState overlayVisible, SnapshotState pagerState, SnapshotState audioState,
             SnapshotState pinnedState, SnapshotState launchState, SnapshotState selectedApp,
@@ -220,7 +220,7 @@ public final class ScreenContent implements Action2 {
     public ScreenContent(AppFolder openFolder, SnapshotState backgroundState, ReadOnlyState graphicsState,
             boolean isTablet, AudioOutputViewModel viewModel, SnapshotState displayState, SnapshotState screenState,
             boolean open, boolean primed, HomeWidgetHost homeWidgetHost, DataSource dataSource, Context context,
-            TaskScope scope, Action0 onBack, Profile profile, HomeLayoutState sections, SnapshotState searchState,
+            CoroutineScope scope, Function0 onBack, Profile profile, HomeLayoutState sections, SnapshotState searchState,
             SnapshotState dockState, SnapshotState capabilitiesState, SnapshotState settingsState,
             SnapshotState overlayVisible, SnapshotState pagerState, SnapshotState audioState,
             SnapshotState pinnedState, SnapshotState launchState, SnapshotState selectedApp,
@@ -268,11 +268,11 @@ public final class ScreenContent implements Action2 {
 
     /**
      * Takes a composer and a changed bit mask as Objects and casts them. Both branches return
-     * VoidValue.INSTANCE whether the body ran or was skipped.
+     * Unit.INSTANCE whether the body ran or was skipped.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -334,7 +334,7 @@ public final class ScreenContent implements Action2 {
                         graphicsValue = new GraphicsBlock(this.graphicsState, 0);
                         composer.updateRememberedValue(graphicsValue);
                     }
-                    Action1 graphicsBlock = (Action1) graphicsValue;
+                    Function1 graphicsBlock = (Function1) graphicsValue;
                     composer.end(false);
                     // Combines fillMaxSize with the remembered graphics block through a_2.a.
                     // Because the block is remembered, the same instance is passed as long as
@@ -350,7 +350,7 @@ public final class ScreenContent implements Action2 {
                         transitionValue = new AnimatedContentAction(0, this.isTablet);
                         composer.updateRememberedValue(transitionValue);
                     }
-                    Action1 screenTransition = (Action1) transitionValue;
+                    Function1 screenTransition = (Function1) transitionValue;
                     composer.end(false);
                     // HomeScreenContent gets most of the shared states but not graphicsState,
                     // hintVisible, suggestions, bannerVisible, iconCache or renameFolderId. Those
@@ -390,7 +390,7 @@ public final class ScreenContent implements Action2 {
                             hintValue = new RemoveIdAction(this.viewModel, this.hintVisible, 0);
                             composer.updateRememberedValue(hintValue);
                         }
-                        Action1 hintAction = (Action1) hintValue;
+                        Function1 hintAction = (Function1) hintValue;
                         composer.end(false);
                         SettingsScreens.hintList(suggestionList, hintAction, composer, 0);
                     }
@@ -420,7 +420,7 @@ public final class ScreenContent implements Action2 {
                         backValue = new ResetStateAction(this.screenState, 2);
                         composer.updateRememberedValue(backValue);
                     }
-                    Action0 backToHome = (Action0) backValue;
+                    Function0 backToHome = (Function0) backValue;
                     composer.end(false);
                     // Registered before the home handler. The two enable conditions exclude each
                     // other, because one needs a screen other than home and the other needs home,
@@ -446,7 +446,7 @@ public final class ScreenContent implements Action2 {
                         homeBackValue = new InitialValueProvider(1);
                         composer.updateRememberedValue(homeBackValue);
                     }
-                    Action0 homeBack = (Action0) homeBackValue;
+                    Function0 homeBack = (Function0) homeBackValue;
                     composer.end(false);
                     BackHandlers.handle(interceptBack, homeBack, composer, 48);
 
@@ -462,7 +462,7 @@ public final class ScreenContent implements Action2 {
                             closeValue = new ResetStateAction(this.folderClosing, 3);
                             composer.updateRememberedValue(closeValue);
                         }
-                        Action0 closeFolder = (Action0) closeValue;
+                        Function0 closeFolder = (Function0) closeValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751816824);
                         // Uses bitwise | rather than || so every changed call runs on each pass.
@@ -481,7 +481,7 @@ public final class ScreenContent implements Action2 {
                                     this.launchState, 2);
                             composer.updateRememberedValue(launchValue);
                         }
-                        Action1 launchApp = (Action1) launchValue;
+                        Function1 launchApp = (Function1) launchValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751818203);
                         Object selectValue = composer.rememberedValue();
@@ -491,7 +491,7 @@ public final class ScreenContent implements Action2 {
                             selectValue = new AssignValueAction(this.selectedApp, this.menuExpanded, 0);
                             composer.updateRememberedValue(selectValue);
                         }
-                        Action1 selectApp = (Action1) selectValue;
+                        Function1 selectApp = (Function1) selectValue;
                         composer.end(false);
                         // True while selectedApp is null and false as soon as an actions sheet is
                         // showing for some app.
@@ -549,7 +549,7 @@ public final class ScreenContent implements Action2 {
                             resetValue = new ResetStateAction(this.selectedApp, 4);
                             composer.updateRememberedValue(resetValue);
                         }
-                        Action0 resetSelection = (Action0) resetValue;
+                        Function0 resetSelection = (Function0) resetValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751845522);
                         // Keyed on packageName among the other inputs, so selecting another app
@@ -565,7 +565,7 @@ public final class ScreenContent implements Action2 {
                                     this.context, this.scope, this.launchState);
                             composer.updateRememberedValue(openValue);
                         }
-                        Action0 openApp = (Action0) openValue;
+                        Function0 openApp = (Function0) openValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751847605);
                         boolean tokenChanged = composer.changed(token);
@@ -576,7 +576,7 @@ public final class ScreenContent implements Action2 {
                             pinValue = new ClickActionTask(token, this.selectedApp, this.pinnedState);
                             composer.updateRememberedValue(pinValue);
                         }
-                        Action0 pinClick = (Action0) pinValue;
+                        Function0 pinClick = (Function0) pinValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751849977);
                         boolean appChanged = composer.changedInstance(this.viewModel) | composer.changed(packageName);
@@ -587,7 +587,7 @@ public final class ScreenContent implements Action2 {
                             appValue = new ClickActionTask(this.viewModel, packageName, this.selectedApp, 1);
                             composer.updateRememberedValue(appValue);
                         }
-                        Action0 viewModelClick = (Action0) appValue;
+                        Function0 viewModelClick = (Function0) appValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751852648);
                         // folder may be null. changedInstance then compares null with the previous
@@ -602,7 +602,7 @@ public final class ScreenContent implements Action2 {
                                     this.folderClosing, this.renameFolderId);
                             composer.updateRememberedValue(createValue);
                         }
-                        Action0 createFolder = (Action0) createValue;
+                        Function0 createFolder = (Function0) createValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751861649);
                         // The InstalledApp itself is a key alongside its package, so a different
@@ -617,7 +617,7 @@ public final class ScreenContent implements Action2 {
                                     this.selectedApp, this.context);
                             composer.updateRememberedValue(selectFolderValue);
                         }
-                        Action1 selectFolder = (Action1) selectFolderValue;
+                        Function1 selectFolder = (Function1) selectFolderValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751866104);
                         boolean removeChanged = composer.changedInstance(folder) | composer.changedInstance(this.viewModel)
@@ -629,7 +629,7 @@ public final class ScreenContent implements Action2 {
                             removeValue = new FolderRemoveAction(folder, this.selectedApp, this.viewModel, packageName);
                             composer.updateRememberedValue(removeValue);
                         }
-                        Action0 removeFromFolder = (Action0) removeValue;
+                        Function0 removeFromFolder = (Function0) removeValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751869676);
                         boolean callbackChanged = composer.changedInstance(folder) | composer.changed(packageName)
@@ -642,7 +642,7 @@ public final class ScreenContent implements Action2 {
                             callbackValue = new DeviceCallback(folder, packageName, this.viewModel);
                             composer.updateRememberedValue(callbackValue);
                         }
-                        Action1 folderCallback = (Action1) callbackValue;
+                        Function1 folderCallback = (Function1) callbackValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751873681);
                         boolean contextChanged = composer.changedInstance(this.context) | composer.changed(packageName);
@@ -653,7 +653,7 @@ public final class ScreenContent implements Action2 {
                             contextValue = new ClickActionTask(this.context, packageName, this.selectedApp, 3);
                             composer.updateRememberedValue(contextValue);
                         }
-                        Action0 contextClick = (Action0) contextValue;
+                        Function0 contextClick = (Function0) contextValue;
                         composer.end(false);
                         // folderIndex and inFirstFavorites pass through as computed. For an app in
                         // no folder and outside the first six favorites they are -1 and false, and
@@ -681,7 +681,7 @@ public final class ScreenContent implements Action2 {
                             closeMenuValue = new ResetStateAction(this.folderMenuId, 5);
                             composer.updateRememberedValue(closeMenuValue);
                         }
-                        Action0 closeMenu = (Action0) closeMenuValue;
+                        Function0 closeMenu = (Function0) closeMenuValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751885284);
                         boolean closingChanged = composer.changedInstance(menuFolder);
@@ -694,7 +694,7 @@ public final class ScreenContent implements Action2 {
                             closingValue = new LoadFoldersAction(menuFolder, this.folderMenuId, this.folderClosing, 1);
                             composer.updateRememberedValue(closingValue);
                         }
-                        Action0 closeFolderAction = (Action0) closingValue;
+                        Function0 closeFolderAction = (Function0) closingValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751887976);
                         boolean pinnedChanged = composer.changedInstance(menuFolder);
@@ -703,7 +703,7 @@ public final class ScreenContent implements Action2 {
                             pinnedValue = new LoadFoldersAction(menuFolder, this.folderMenuId, this.pinnedState, 2);
                             composer.updateRememberedValue(pinnedValue);
                         }
-                        Action0 pinFolderAction = (Action0) pinnedValue;
+                        Function0 pinFolderAction = (Function0) pinnedValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751891814);
                         boolean renameChanged = composer.changedInstance(menuFolder);
@@ -712,7 +712,7 @@ public final class ScreenContent implements Action2 {
                             renameValue = new LoadFoldersAction(menuFolder, this.folderMenuId, this.renameFolderId, 0);
                             composer.updateRememberedValue(renameValue);
                         }
-                        Action0 renameFolderAction = (Action0) renameValue;
+                        Function0 renameFolderAction = (Function0) renameValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751894664);
                         boolean folderClickChanged = composer.changedInstance(this.viewModel)
@@ -724,7 +724,7 @@ public final class ScreenContent implements Action2 {
                             folderClickValue = new ClickActionTask(this.viewModel, menuFolder, this.folderMenuId, 0);
                             composer.updateRememberedValue(folderClickValue);
                         }
-                        Action0 folderClick = (Action0) folderClickValue;
+                        Function0 folderClick = (Function0) folderClickValue;
                         composer.end(false);
                         LauncherUi.folderOptions(menuFolder, closeMenu, closeFolderAction, pinFolderAction,
                                 renameFolderAction, folderClick, composer, 48);
@@ -750,7 +750,7 @@ public final class ScreenContent implements Action2 {
                             cancelValue = new ResetStateAction(this.renameFolderId, 0);
                             composer.updateRememberedValue(cancelValue);
                         }
-                        Action0 cancelRename = (Action0) cancelValue;
+                        Function0 cancelRename = (Function0) cancelValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751905907);
                         boolean confirmChanged = composer.changedInstance(this.viewModel)
@@ -762,7 +762,7 @@ public final class ScreenContent implements Action2 {
                             confirmValue = new DeviceCallback(this.viewModel, renameFolder, this.renameFolderId, 1);
                             composer.updateRememberedValue(confirmValue);
                         }
-                        Action1 confirmRename = (Action1) confirmValue;
+                        Function1 confirmRename = (Function1) confirmValue;
                         composer.end(false);
                         LauncherUi.renameDialog(renameFolder.name, cancelRename, confirmRename, composer, 48);
                     }
@@ -779,7 +779,7 @@ public final class ScreenContent implements Action2 {
                             pageValue = new DismissAction(this.settingsPage, 1);
                             composer.updateRememberedValue(pageValue);
                         }
-                        Action1 pageChange = (Action1) pageValue;
+                        Function1 pageChange = (Function1) pageValue;
                         // No end precedes this call, and one end follows closePage. switchGroup
                         // returns the remembered value for a new group under the given key, and
                         // the group count balances only if it also closes the group opened just
@@ -789,7 +789,7 @@ public final class ScreenContent implements Action2 {
                             closePageValue = new ResetStateAction(this.settingsPage, 1);
                             composer.updateRememberedValue(closePageValue);
                         }
-                        Action0 closePage = (Action0) closePageValue;
+                        Function0 closePage = (Function0) closePageValue;
                         composer.end(false);
                         // Settings, audio state and suggestions are read each pass and passed as
                         // plain values, while the callbacks keep the state holders.
@@ -803,7 +803,7 @@ public final class ScreenContent implements Action2 {
                             itemValue = new ItemAction(this.viewModel, 0);
                             composer.updateRememberedValue(itemValue);
                         }
-                        Action1 itemAction = (Action1) itemValue;
+                        Function1 itemAction = (Function1) itemValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751924914);
                         boolean navigationChanged = composer.changedInstance(this.viewModel);
@@ -812,7 +812,7 @@ public final class ScreenContent implements Action2 {
                             navigationValue = new NavigationAction(this.viewModel, 0);
                             composer.updateRememberedValue(navigationValue);
                         }
-                        Action0 navigationAction = (Action0) navigationValue;
+                        Function0 navigationAction = (Function0) navigationValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751926999);
                         boolean inputChanged = composer.changedInstance(this.viewModel);
@@ -823,7 +823,7 @@ public final class ScreenContent implements Action2 {
                             inputValue = new LaunchInputAction(this.viewModel, 0, this.settingsPage);
                             composer.updateRememberedValue(inputValue);
                         }
-                        Action0 launchInput = (Action0) inputValue;
+                        Function0 launchInput = (Function0) inputValue;
                         Object toggleOnValue = ComposerHelper.switchGroup(composer, false, 1751929309);
                         if (toggleOnValue == empty) {
                             // Two ToggleStateAction objects over settingsPage and screenState:
@@ -832,13 +832,13 @@ public final class ScreenContent implements Action2 {
                             toggleOnValue = new ToggleStateAction(this.settingsPage, this.screenState, 0);
                             composer.updateRememberedValue(toggleOnValue);
                         }
-                        Action0 toggleOn = (Action0) toggleOnValue;
+                        Function0 toggleOn = (Function0) toggleOnValue;
                         Object toggleOffValue = ComposerHelper.switchGroup(composer, false, 1751931873);
                         if (toggleOffValue == empty) {
                             toggleOffValue = new ToggleStateAction(this.settingsPage, this.screenState, 1);
                             composer.updateRememberedValue(toggleOffValue);
                         }
-                        Action0 toggleOff = (Action0) toggleOffValue;
+                        Function0 toggleOff = (Function0) toggleOffValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751934717);
                         boolean removeIdChanged = composer.changedInstance(this.viewModel);
@@ -849,7 +849,7 @@ public final class ScreenContent implements Action2 {
                             removeIdValue = new RemoveIdAction(this.viewModel, this.settingsPage, 1);
                             composer.updateRememberedValue(removeIdValue);
                         }
-                        Action1 removeIdAction = (Action1) removeIdValue;
+                        Function1 removeIdAction = (Function1) removeIdValue;
                         composer.end(false);
                         composer.startReplaceGroup(1751937327);
                         boolean secondItemChanged = composer.changedInstance(this.viewModel);
@@ -860,7 +860,7 @@ public final class ScreenContent implements Action2 {
                             secondItemValue = new ItemAction(this.viewModel, 1);
                             composer.updateRememberedValue(secondItemValue);
                         }
-                        Action1 secondItemAction = (Action1) secondItemValue;
+                        Function1 secondItemAction = (Function1) secondItemValue;
                         composer.end(false);
                         // The settings sheet is the last thing composed in this branch, so it
                         // follows every other panel in composition order.

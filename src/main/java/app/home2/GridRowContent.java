@@ -9,7 +9,7 @@ package app.home2;
 
 import java.util.List;
 
-public final class GridRowContent extends E1.j_2 implements D1.g_2 {
+public final class GridRowContent extends E1.j_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List rows;
     public final GridState gridState;
@@ -33,8 +33,8 @@ public final class GridRowContent extends E1.j_2 implements D1.g_2 {
         this.footerColor = footerColor;
     }
 
-    @Override // D1.g_2
-    public final Object e(Object o, Object o1, Object o2, Object o3) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0: {
                 s.c_2 scope = (s.c_2) o;
@@ -62,7 +62,7 @@ public final class GridRowContent extends E1.j_2 implements D1.g_2 {
                     HomeScreen.drawBanner(false, I.b_2.b(-1794707334, new GridRowItems(row, this.gridState, this.title, this.titleColor, this.subtitle, this.subtitleColor, this.footer, this.footerColor, 1), composer), composer, 48, 1);
                     composer.p(false);
                 }
-                return q1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.c_2 scope = (s.c_2) o;
@@ -83,7 +83,7 @@ public final class GridRowContent extends E1.j_2 implements D1.g_2 {
                     HomeScreen.drawBanner(false, I.b_2.b(1468278293, new GridRowItems(row, this.gridState, this.title, this.titleColor, this.subtitle, this.subtitleColor, this.footer, this.footerColor, 2), composer), composer, 48, 1);
                     composer.p(false);
                 }
-                return q1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@
  * focusMemory. It then builds an ItemInfo whose text and color depend on the item's type and
  * publishes it through itemInfoState. Last, it sets focusColorState to one fixed accent and
  * focusIndexState to the item's column. The published states are the only output; the return value
- * is the unit q1.n_2.a.
+ * is the unit kotlin.Unit.INSTANCE.
  */
 package app.home2;
 
@@ -20,7 +20,7 @@ import app.theme.ThemeColors;
 import java.util.List;
 
 // Remembers the focused grid item and publishes its info, accent and column.
-public final class ItemFocusMapper extends E1.g_2 implements D1.c_2 {
+public final class ItemFocusMapper extends E1.g_2 implements kotlin.jvm.functions.Function1 {
     public final FocusMemory focusMemory;
     public final h0_2 itemInfoState;
     public final IconCache iconCache;
@@ -40,8 +40,8 @@ public final class ItemFocusMapper extends E1.g_2 implements D1.c_2 {
         this.focusIndexState = focusIndexState;
     }
 
-    @Override // D1.c_2
-    public final Object j(Object o) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object o) {
         GridItem item = (GridItem) o;
         E1.i_2.e(item, "p0");
         String key = item.getKey();
@@ -131,6 +131,6 @@ public final class ItemFocusMapper extends E1.g_2 implements D1.c_2 {
         // column within the six-wide grid; unknown items fall back to column 2
         Integer column = index >= 0 ? index % 6 : 2;
         focusIndexState.setValue(column);
-        return q1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

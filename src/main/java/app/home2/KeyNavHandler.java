@@ -13,17 +13,17 @@ import app.devices.monitor.HomeLayoutState;
 
 import java.util.List;
 
-public final class KeyNavHandler implements D1.c_2 {
+public final class KeyNavHandler implements kotlin.jvm.functions.Function1 {
     public final String currentKey;
     public final HomeLayoutState itemList;
-    public final D1.e_2 onMove;
+    public final kotlin.jvm.functions.Function2 onMove;
     public final KeyRepeatState repeatState;
     public final List keys;
-    public final D1.c_2 onSelect;
-    public final D1.c_2 onDismiss;
-    public final D1.a_2 onBack;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public KeyNavHandler(String currentKey, HomeLayoutState itemList, D1.e_2 onMove, KeyRepeatState repeatState, List keys, D1.c_2 onSelect, D1.c_2 onDismiss, D1.a_2 onBack) {
+    public KeyNavHandler(String currentKey, HomeLayoutState itemList, kotlin.jvm.functions.Function2 onMove, KeyRepeatState repeatState, List keys, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onBack) {
         this.currentKey = currentKey;
         this.itemList = itemList;
         this.onMove = onMove;
@@ -34,8 +34,8 @@ public final class KeyNavHandler implements D1.c_2 {
         this.onBack = onBack;
     }
 
-    @Override // D1.c_2
-    public final Object j(Object o) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object o) {
         KeyEvent event = ((b0.b_2) o).a;
         E1.i_2.e(event, "ev");
         String currentKey = this.currentKey;
@@ -68,7 +68,7 @@ public final class KeyNavHandler implements D1.c_2 {
                     // The target is not clamped here. Index 3 moving up by 6 passes 3 and -3 to
                     // onMove.
                     Integer to = index + step;
-                    this.onMove.h(from, to);
+                    this.onMove.invoke(from, to);
                 }
                 // Direction keys are consumed on both down and up, so no other handler acts on
                 // them.
@@ -76,9 +76,9 @@ public final class KeyNavHandler implements D1.c_2 {
             } else {
                 boolean isCenter = b0.a_2.a(T1.a_2.o(event.getKeyCode()), b0.a_2.f);
                 List keys = this.keys;
-                D1.c_2 onDismiss = this.onDismiss;
-                D1.c_2 onSelect = this.onSelect;
-                D1.a_2 onBack = this.onBack;
+                kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function0 onBack = this.onBack;
                 if (!isCenter && !b0.a_2.a(T1.a_2.o(event.getKeyCode()), b0.a_2.h)
                         && !b0.a_2.a(T1.a_2.o(event.getKeyCode()), b0.a_2.m)) {
                     if (b0.a_2.a(T1.a_2.o(event.getKeyCode()), b0.a_2.j)) {
@@ -91,7 +91,7 @@ public final class KeyNavHandler implements D1.c_2 {
                     } else if (b0.a_2.a(T1.a_2.o(event.getKeyCode()), b0.a_2.a)
                             || b0.a_2.a(T1.a_2.o(event.getKeyCode()), b0.a_2.i)) {
                         if (!keyDown) {
-                            onBack.d();
+                            onBack.invoke();
                         }
                         consumed = true;
                     }
@@ -108,7 +108,7 @@ public final class KeyNavHandler implements D1.c_2 {
                         HomeScreen.handleSelection(currentKey, keys, onSelect, onDismiss, onBack);
                     } else if (!keyDown && repeatState.pressed) {
                         if (!repeatState.longPressed) {
-                            onBack.d();
+                            onBack.invoke();
                         }
                         repeatState.pressed = false;
                     }

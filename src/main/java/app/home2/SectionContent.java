@@ -5,7 +5,7 @@
  */
 package app.home2;
 
-public final class SectionContent implements D1.f_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean showSubtitle;
 
@@ -14,8 +14,8 @@ public final class SectionContent implements D1.f_2 {
         this.showSubtitle = showSubtitle;
     }
 
-    @Override // D1.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 ItemInfo itemInfo = (ItemInfo) obj;
@@ -33,7 +33,7 @@ public final class SectionContent implements D1.f_2 {
                     // changed & 14 passes on only the bits that describe the first argument.
                     HomeScreen.drawHero(itemInfo, this.showSubtitle, composer, changed & 14);
                 }
-                return q1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.g_2 value = (T.g_2) obj;
@@ -42,7 +42,7 @@ public final class SectionContent implements D1.f_2 {
                 if (value != null) {
                     T1.a_2.n(value, this.showSubtitle, composer, changed & 14);
                 }
-                return q1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Activity-result contract with two behaviours chosen by mode. Mode 0 requests one runtime
  * permission and reports as a Boolean whether it was granted. Any other mode launches the given
- * Intent unchanged and wraps the raw result in e.a_2.
+ * Intent unchanged and wraps the raw result in an ActivityResult.
  */
 package app.permission;
 
@@ -86,7 +86,7 @@ public final class PermissionRequestContract extends LauncherUi {
                 return granted;
             default:
                 // The intent and result code are not inspected; the caller gets both as received.
-                return new e.a_2(intent, resultCode);
+                return new androidx.activity.result.ActivityResult(resultCode, intent);
         }
     }
 }

@@ -93,7 +93,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             default:
                 // Removes itself first, so this branch runs at most once for a view.
                 view.removeOnAttachStateChangeListener(this);
-                ((N1.i0_2) target).a(null);
+                ((kotlinx.coroutines.Job) target).cancel((java.util.concurrent.CancellationException) null);
                 return;
         }
     }

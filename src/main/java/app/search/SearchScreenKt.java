@@ -19,9 +19,9 @@ import collections.IndexChecks;
 
 import focus.FocusTarget;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 
@@ -86,7 +86,7 @@ import app.theme.TextStyles;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import tuples.ScoredItem;
+import kotlin.Pair;
 
 import typography.TypeStyle;
 
@@ -115,8 +115,8 @@ public abstract class SearchScreenKt {
         keyGap = 6;
     }
 
-    public static final void AppSearchContent(List apps, boolean focusResults, boolean active, OneArgFunction onLaunch,
-            OneArgFunction onOptions, Composer composer, int changed) {
+    public static final void AppSearchContent(List apps, boolean focusResults, boolean active, Function1 onLaunch,
+            Function1 onOptions, Composer composer, int changed) {
         Checks.checkNotNullParameter(apps, "apps");
         Checks.checkNotNullParameter(onLaunch, "onLaunch");
         Checks.checkNotNullParameter(onOptions, "onOptions");
@@ -152,7 +152,7 @@ public abstract class SearchScreenKt {
                 initialValue = new InitialValueProvider(2);
                 composer.updateRememberedValue(initialValue);
             }
-            NoArgFunction initialQuery = (NoArgFunction) initialValue;
+            Function0 initialQuery = (Function0) initialValue;
             composer.endGroup(false);
             SnapshotState query = (SnapshotState) Saveables.rememberSaveable(saveKeys, null, initialQuery, composer, 3072, 6);
             String queryValue = (String) query.getValue();
@@ -211,19 +211,19 @@ public abstract class SearchScreenKt {
                             }
                         }
                         Integer boxedScore = score;
-                        scored.add(new ScoredItem(app, boxedScore));
+                        scored.add(new Pair(app, boxedScore));
                     }
                     ArrayList matches = new ArrayList<>();
                     for (Object item : scored) {
-                        if (((Number) ((ScoredItem) item).second).intValue() >= 0) {
+                        if (((Number) ((Pair) item).getSecond()).intValue() >= 0) {
                             matches.add(item);
                         }
                     }
                     Iterable sorted = CollectionOps.sortedWith(matches, new OrderComparator(3));
                     ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted));
                     filteredValue = result;
-                    for (ScoredItem item : (Iterable<ScoredItem>) sorted) {
-                        result.add(item.first);
+                    for (Pair item : (Iterable<Pair>) sorted) {
+                        result.add(item.getFirst());
                     }
                 }
                 composer.updateRememberedValue(filteredValue);
@@ -251,7 +251,7 @@ public abstract class SearchScreenKt {
                 focusEffectValue = new FocusEffect(active, focusResults, filtered, firstKeyFocus, resultsFocus, null);
                 composer.updateRememberedValue(focusEffectValue);
             }
-            TwoArgFunction focusEffect = (TwoArgFunction) focusEffectValue;
+            Function2 focusEffect = (Function2) focusEffectValue;
             composer.endGroup(false);
             ComposeUtils.launchedEffect(composer, focusEffect, activeKey);
             String effectQuery = (String) query.getValue();
@@ -262,7 +262,7 @@ public abstract class SearchScreenKt {
                 scrollValue = new ResultsScrollEffect(filtered, gridState, null);
                 composer.updateRememberedValue(scrollValue);
             }
-            TwoArgFunction scrollEffect = (TwoArgFunction) scrollValue;
+            Function2 scrollEffect = (Function2) scrollValue;
             composer.endGroup(false);
             ComposeUtils.launchedEffect(composer, scrollEffect, effectQuery);
             BaseModifier modifier = BaseModifier.INSTANCE;
@@ -332,7 +332,7 @@ public abstract class SearchScreenKt {
                 keyValue = new StateAction(query, 6);
                 composer.updateRememberedValue(keyValue);
             }
-            OneArgFunction onKey = (OneArgFunction) keyValue;
+            Function1 onKey = (Function1) keyValue;
             composer.endGroup(false);
             composer.startReplaceGroup(1789999434);
             boolean spaceInvalid = composer.changed(query);
@@ -341,7 +341,7 @@ public abstract class SearchScreenKt {
                 spaceValue = new ResetStateAction(query, 11);
                 composer.updateRememberedValue(spaceValue);
             }
-            NoArgFunction onSpace = (NoArgFunction) spaceValue;
+            Function0 onSpace = (Function0) spaceValue;
             composer.endGroup(false);
             composer.startReplaceGroup(1790002471);
             boolean backspaceInvalid = composer.changed(query);
@@ -350,7 +350,7 @@ public abstract class SearchScreenKt {
                 backspaceValue = new ResetStateAction(query, 12);
                 composer.updateRememberedValue(backspaceValue);
             }
-            NoArgFunction onBackspace = (NoArgFunction) backspaceValue;
+            Function0 onBackspace = (Function0) backspaceValue;
             composer.endGroup(false);
             composer.startReplaceGroup(1790004280);
             boolean clearInvalid = composer.changed(query);
@@ -359,7 +359,7 @@ public abstract class SearchScreenKt {
                 clearValue = new ResetStateAction(query, 13);
                 composer.updateRememberedValue(clearValue);
             }
-            NoArgFunction onClear = (NoArgFunction) clearValue;
+            Function0 onClear = (Function0) clearValue;
             composer.endGroup(false);
             Keyboard(firstKeyFocus, onKey, onSpace, onBackspace, onClear, composer, 6);
             composer.endGroup(true);
@@ -424,7 +424,7 @@ public abstract class SearchScreenKt {
                     contentValue = new ResultGridContent(filtered, resultsFocus, onLaunch, onOptions);
                     composer.updateRememberedValue(contentValue);
                 }
-                OneArgFunction gridContent = (OneArgFunction) contentValue;
+                Function1 gridContent = (Function1) contentValue;
                 composer.endGroup(false);
                 Widgets.verticalGrid(cells, null, gridState, padding, false, verticalSpacing, horizontalSpacing, null,
                         false, gridContent, composer, 1772544);
@@ -439,7 +439,7 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void KeyButton(String label, float width, ElementModifier modifier, NoArgFunction onClick,
+    public static final void KeyButton(String label, float width, ElementModifier modifier, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(163013703);
         int dirty;
@@ -482,8 +482,8 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void Keyboard(FocusTarget firstKey, OneArgFunction onKey, NoArgFunction onSpace,
-            NoArgFunction onBackspace, NoArgFunction onClear, Composer composer, int changed) {
+    public static final void Keyboard(FocusTarget firstKey, Function1 onKey, Function0 onSpace,
+            Function0 onBackspace, Function0 onClear, Composer composer, int changed) {
         Checks.checkNotNullParameter(firstKey, "firstKey");
         Checks.checkNotNullParameter(onKey, "onKey");
         Checks.checkNotNullParameter(onSpace, "onSpace");
@@ -591,7 +591,7 @@ public abstract class SearchScreenKt {
                         clickValue = new ForwardAction(onKey, 1, key);
                         composer.updateRememberedValue(clickValue);
                     }
-                    NoArgFunction onClick = (NoArgFunction) clickValue;
+                    Function0 onClick = (Function0) clickValue;
                     composer.endGroup(false);
                     KeyButton(upperCase, keySize, keyModifier, onClick, composer, 48, 0);
                     keyIndex = nextKeyIndex;

@@ -7,9 +7,9 @@ package app.theme;
 import T.E_2;
 import T.K_2;
 
-import q1.n_2;
+import kotlin.Unit;
 
-public final class BehindDrawLambda implements D1.c_2 {
+public final class BehindDrawLambda implements kotlin.jvm.functions.Function1 {
 
     public final WhpColors colors;
 
@@ -27,7 +27,7 @@ public final class BehindDrawLambda implements D1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         V.d_2 onDrawBehind = (V.d_2) obj;
         E1.i_2.e(onDrawBehind, "$this$onDrawBehind");
         // Because the background is painted first for every id, id 5 still shows a solid color.
@@ -40,6 +40,6 @@ public final class BehindDrawLambda implements D1.c_2 {
             // The glow is drawn after the linear brush, so it overlays it.
             V.d_2.P(onDrawBehind, this.brush2, 0L, 0L, 0.0F, null, 0, 126);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

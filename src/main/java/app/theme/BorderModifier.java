@@ -19,7 +19,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.home.AnimatedContentAction;
 
-public final class BorderModifier implements D1.f_2 {
+public final class BorderModifier implements kotlin.jvm.functions.Function3 {
 
     public final long color;
 
@@ -34,7 +34,7 @@ public final class BorderModifier implements D1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M.l_2 $this$composed = (M.l_2) obj;
         r_2 composer = (r_2) obj2;
         ((Number) obj3).intValue();
@@ -67,7 +67,7 @@ public final class BorderModifier implements D1.f_2 {
             remembered = new AnimatedContentAction(2, isDark);
             composer.d0(remembered);
         }
-        D1.c_2 drawBlock = (D1.c_2) remembered;
+        kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;
         composer.p(false);
         M.l_2 drawn = androidx.compose.ui.draw.a_2.a(filled, drawBlock);
         float borderWidth = 1;

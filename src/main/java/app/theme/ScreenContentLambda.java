@@ -8,11 +8,11 @@ package app.theme;
 import A.f1_2;
 import A.r_2;
 
-import q1.n_2;
+import kotlin.Unit;
 
 import screen.ScreenFrame;
 
-public final class ScreenContentLambda implements D1.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 
@@ -30,11 +30,11 @@ public final class ScreenContentLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = A.d_2.U(this.changed | 1);
         ScreenFrame.show(this.index, this.state, this.modifier, composer, updatedFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ package app.theme;
 
 import A.r_2;
 
-import q1.n_2;
+import kotlin.Unit;
 
-public final class ThemedContentLambda implements D1.e_2 {
+public final class ThemedContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean isDark;
 
@@ -28,11 +28,11 @@ public final class ThemedContentLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = A.d_2.U(this.changed | 1);
         WhpTheme.themedContent(this.isDark, this.providedFlag, this.content, composer, updatedFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

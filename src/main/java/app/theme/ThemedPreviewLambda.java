@@ -7,9 +7,9 @@ package app.theme;
 import A.r_2;
 import A.x0_2;
 
-import q1.n_2;
+import kotlin.Unit;
 
-public final class ThemedPreviewLambda implements D1.e_2 {
+public final class ThemedPreviewLambda implements kotlin.jvm.functions.Function2 {
 
     public final WhpColors colors;
 
@@ -24,7 +24,7 @@ public final class ThemedPreviewLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         // When the low two bits of the flags equal 2 and composer.A() returns true, composer.O()
@@ -34,6 +34,6 @@ public final class ThemedPreviewLambda implements D1.e_2 {
         } else {
             A.d_2.b(new x0_2[]{WhpTheme.localColors.a(this.colors), WhpTheme.localFlag.a(this.providedFlag)}, this.content, composer, 8);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import T.u_2;
 
 import java.util.List;
 
-public final class WallpaperDrawCache implements D1.c_2 {
+public final class WallpaperDrawCache implements kotlin.jvm.functions.Function1 {
 
     public final int wallpaperId;
 
@@ -29,36 +29,36 @@ public final class WallpaperDrawCache implements D1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Q.d_2 drawWithCache = (Q.d_2) obj;
         E1.i_2.e(drawWithCache, "$this$drawWithCache");
         List list = Wallpapers.all;
         WhpColors whpColors = this.colors;
         boolean isDark = whpColors.isDark;
         int wallpaperId = this.wallpaperId;
-        q1.g_2 gradientColors;
+        kotlin.Pair gradientColors;
         // Any id outside 1 to 4 takes the default pair, including 0 and 5. For id 5 the brushes
         // are still built, but BehindDrawLambda never paints them.
         if (isDark) {
             gradientColors = switch (wallpaperId) {
-                case 1 -> new q1.g_2(new u_2(p.c(4281085233L)), new u_2(p.c(4278913805L)));
-                case 2 -> new q1.g_2(new u_2(p.c(4279310892L)), new u_2(p.c(4278585099L)));
-                case 3 -> new q1.g_2(new u_2(p.c(4281018404L)), new u_2(p.c(4278979338L)));
-                case 4 -> new q1.g_2(new u_2(p.c(4278919984L)), new u_2(p.c(4278519819L)));
-                default -> new q1.g_2(new u_2(p.c(4280163873L)), new u_2(p.c(4278848011L)));
+                case 1 -> new kotlin.Pair(new u_2(p.c(4281085233L)), new u_2(p.c(4278913805L)));
+                case 2 -> new kotlin.Pair(new u_2(p.c(4279310892L)), new u_2(p.c(4278585099L)));
+                case 3 -> new kotlin.Pair(new u_2(p.c(4281018404L)), new u_2(p.c(4278979338L)));
+                case 4 -> new kotlin.Pair(new u_2(p.c(4278919984L)), new u_2(p.c(4278519819L)));
+                default -> new kotlin.Pair(new u_2(p.c(4280163873L)), new u_2(p.c(4278848011L)));
             };
         } else {
             gradientColors = switch (wallpaperId) {
-                case 1 -> new q1.g_2(new u_2(p.c(4294967295L)), new u_2(p.c(4292467421L)));
-                case 2 -> new q1.g_2(new u_2(p.c(4293323764L)), new u_2(p.c(4294440949L)));
-                case 3 -> new q1.g_2(new u_2(p.c(4294176487L)), new u_2(p.c(4292926418L)));
-                case 4 -> new q1.g_2(new u_2(p.c(4292996850L)), new u_2(p.c(4294440949L)));
-                default -> new q1.g_2(new u_2(p.c(4294967295L)), new u_2(p.c(4293322209L)));
+                case 1 -> new kotlin.Pair(new u_2(p.c(4294967295L)), new u_2(p.c(4292467421L)));
+                case 2 -> new kotlin.Pair(new u_2(p.c(4293323764L)), new u_2(p.c(4294440949L)));
+                case 3 -> new kotlin.Pair(new u_2(p.c(4294176487L)), new u_2(p.c(4292926418L)));
+                case 4 -> new kotlin.Pair(new u_2(p.c(4292996850L)), new u_2(p.c(4294440949L)));
+                default -> new kotlin.Pair(new u_2(p.c(4294967295L)), new u_2(p.c(4293322209L)));
             };
         }
         u_2[] linearColors = new u_2[2];
-        long top = ((u_2) gradientColors.d).a;
-        long bottom = ((u_2) gradientColors.e).a;
+        long top = ((u_2) gradientColors.getFirst()).a;
+        long bottom = ((u_2) gradientColors.getSecond()).a;
         linearColors[0] = new u_2(top);
         linearColors[1] = new u_2(bottom);
         // The brush starts at 0L and ends at the point built from the two size dimensions, so the

@@ -13,9 +13,9 @@ import A.c0_2;
 import A.h0_2;
 import A.r_2;
 
-import D1.Function0;
-import D1.Function1;
-import D1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import E1.Intrinsics;
 
@@ -30,7 +30,7 @@ import app.home.ResetStateAction;
 
 import app.devices.monitor.AppFolder;
 
-import q1.Unit;
+import kotlin.Unit;
 
 import r1.CollectionsKt;
 

@@ -4,12 +4,12 @@
  */
 package ui.folder;
 
-import D1.Function0;
-import D1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.devices.monitor.InstalledApp;
 
-import q1.Unit;
+import kotlin.Unit;
 
 public final class FolderCallbackAction implements Function0 {
     // 0 passes the package name, otherwise the app itself

@@ -12,8 +12,8 @@ import A.c0_2;
 import A.r_2;
 import A.t0_2;
 
-import D1.Function1;
-import D1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import E1.Intrinsics;
 
@@ -21,7 +21,7 @@ import animation.GraphicsLayerBlock;
 
 import app.devices.monitor.AppFolder;
 
-import q1.Unit;
+import kotlin.Unit;
 
 import r.q;
 import r.s_2;

@@ -7,15 +7,15 @@ package ui.folder;
 
 import A.r_2;
 
-import D1.Function0;
-import D1.Function1;
-import D1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.launcher.ui.LauncherUi;
 
 import app.devices.monitor.AppFolder;
 
-import q1.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -14,9 +14,9 @@ import A.h0_2;
 import A.r_2;
 import A.t0_2;
 
-import D1.Function0;
-import D1.Function1;
-import D1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import E1.Intrinsics;
 
@@ -33,8 +33,8 @@ import h0.y_2;
 import app.home.ResetStateAction;
 import app.home.StateUpdater;
 
-import q1.Function;
-import q1.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import r.C_2;
 import r.q;
@@ -69,7 +69,7 @@ public final class FolderRenameContent implements Function2 {
      */
     public final Object $renameActionOrName;
     /**
-     * Typed as q1.Function so it can hold either the Function0 ungroup action or the Function1
+     * Typed as kotlin.Function so it can hold either the Function0 ungroup action or the Function1
      * save callback; each use casts it back.
      */
     public final Function $ungroupActionOrSave;

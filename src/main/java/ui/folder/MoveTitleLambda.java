@@ -9,14 +9,14 @@ package ui.folder;
 import A.h0_2;
 import A.r_2;
 
-import D1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.launcher.ui.LauncherUi;
 
 import app.devices.monitor.AppFolder;
 import app.devices.monitor.InstalledApp;
 
-import q1.Unit;
+import kotlin.Unit;
 
 public final class MoveTitleLambda implements Function2 {
     public final InstalledApp $app;

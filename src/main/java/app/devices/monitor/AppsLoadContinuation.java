@@ -7,19 +7,19 @@ package app.devices.monitor;
 import app.launcher.LauncherViewModel;
 
 /** Continuation state of {@link LauncherViewModel#loadAppList}. */
-public final class AppsLoadContinuation extends w1.c_2 {
+public final class AppsLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LauncherViewModel savedViewModel;
     public int label;
     public Object result;
     public final LauncherViewModel owner;
 
-    public AppsLoadContinuation(LauncherViewModel owner, w1.c_2 completion) {
+    public AppsLoadContinuation(LauncherViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label and leaves the low bits as they were before re-entering
         // loadAppList.

@@ -7,7 +7,7 @@ package app.devices.monitor;
 public abstract class FrameStats {
     public static long frameBudgetNanos;
     public static final FrameMetricsCollector metricsListener = new FrameMetricsCollector();
-    public static final q1.k_2 mainHandler = p0.o_2.y(new InitialValueProvider(0));
+    public static final kotlin.Lazy mainHandler = p0.o_2.y(new InitialValueProvider(0));
     public static volatile long lastTimestamp = -1;
     public static int totalFrames;
     public static int jankFrames;

@@ -1,7 +1,7 @@
 /*
  * Gathers launchable apps for the launcher view model. It fills one shared LinkedHashMap from two
- * intent categories, then returns the map's values ordered by the label comparator. b makes a
- * fresh instance bound to the same view model for each run, and h runs that fresh instance.
+ * intent categories, then returns the map's values ordered by the label comparator. create makes a
+ * fresh instance bound to the same view model for each run, and invoke runs that fresh instance.
  */
 package app.devices.monitor;
 
@@ -12,26 +12,26 @@ import app.launcher.LauncherViewModel;
  * Collects the launchable apps of the LEANBACK_LAUNCHER and LAUNCHER
  * categories and returns them sorted by normalized label.
  */
-public final class LauncherAppsCollector extends w1.i_2 implements D1.e_2 {
+public final class LauncherAppsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherViewModel viewModel;
 
-    public LauncherAppsCollector(LauncherViewModel viewModel, u1.c_2 continuation) {
+    public LauncherAppsCollector(LauncherViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final u1.c_2 b(Object obj, u1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LauncherAppsCollector(viewModel, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((LauncherAppsCollector) b((N1.v_2) obj, (u1.c_2) obj2)).k(q1.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LauncherAppsCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         p0.j_2.A(obj);
         LauncherViewModel launcherViewModel = viewModel;
         LinkedHashMap linkedHashMap = new LinkedHashMap();

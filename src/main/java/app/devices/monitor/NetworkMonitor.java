@@ -23,20 +23,20 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(networkCapabilities, "caps");
         NetworkMonitor2 monitor = this.owner;
-        Q1.G_2 stateFlow = monitor.networkState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = monitor.networkState;
         // recompute on the owner turns the new capabilities into a NetState, which j then hands to
         // networkState.
         NetState netState = monitor.recompute(networkCapabilities);
-        stateFlow.j(null, netState);
+        stateFlow.setValue(netState);
     }
 
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        Q1.G_2 stateFlow = this.owner.networkState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.owner.networkState;
         // The lost network is not checked against any other, so any loss resets the state to NONE
         // with 0 bars and no internet.
         NetState netState = new NetState();
-        stateFlow.j(null, netState);
+        stateFlow.setValue(netState);
     }
 }

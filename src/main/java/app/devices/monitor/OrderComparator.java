@@ -46,7 +46,7 @@ public final class OrderComparator implements Comparator {
                 }
                 return p0.o_2.m(num, num2);
             case 3:
-                return p0.o_2.m((Integer) ((q1.g_2) obj2).e, (Integer) ((q1.g_2) obj).e);
+                return p0.o_2.m((Integer) ((kotlin.Pair) obj2).getSecond(), (Integer) ((kotlin.Pair) obj).getSecond());
             // Every order value other than 0 to 3 lands here.
             default:
                 return p0.o_2.m(((r0.b_2) obj).b, ((r0.b_2) obj2).b);

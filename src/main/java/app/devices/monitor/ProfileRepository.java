@@ -1,6 +1,6 @@
 /*
  * Loads the profiles and the selected profile id from a private SharedPreferences file at
- * construction. Each is held in a state object and exposed through a Q1.s_2 wrapper. selectProfile
+ * construction. Each is held in a state object and exposed through a read-only StateFlow. selectProfile
  * updates and persists the current id, while saveProfiles writes the profile list back under the
  * same "list" key it was read from.
  */
@@ -24,11 +24,11 @@ public final class ProfileRepository {
      * color fails to parse.
      */
     public static final List defaultColors = r1.l_2.H(new Long[]{4278879487L, 4294942474L, 4281389400L, 4290730738L, 4294915935L, 4284797695L});
-    public final Q1.s_2 currentId;
-    public final Q1.G_2 currentIdState;
+    public final kotlinx.coroutines.flow.StateFlow currentId;
+    public final kotlinx.coroutines.flow.MutableStateFlow currentIdState;
     public final SharedPreferences prefs;
-    public final Q1.s_2 profiles;
-    public final Q1.G_2 profilesState;
+    public final kotlinx.coroutines.flow.StateFlow profiles;
+    public final kotlinx.coroutines.flow.MutableStateFlow profilesState;
 
     public ProfileRepository(Application application) {
         Intrinsics.checkNotNullParameter(application, "context");
@@ -85,12 +85,12 @@ public final class ProfileRepository {
             loaded = r1.k_2.Z(p0.o_2.A(new Profile("user", "User", ((Number) colors.get(0)).longValue())), loaded);
         }
         this.profilesState = Q1.w_2.a(loaded);
-        this.profiles = new Q1.s_2(this.profilesState);
+        this.profiles = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.profilesState);
         // The stored current id is not checked against the loaded profiles, so it may name a
         // profile that is not in the list.
         String current = sharedPreferences.getString("current", "user");
         this.currentIdState = Q1.w_2.a(current != null ? current : "user");
-        this.currentId = new Q1.s_2(this.currentIdState);
+        this.currentId = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.currentIdState);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class ProfileRepository {
         Iterator it = ((Iterable) this.profilesState.getValue()).iterator();
         while (it.hasNext()) {
             if (Intrinsics.areEqual(((Profile) it.next()).profileId, id)) {
-                this.currentIdState.j(null, id);
+                this.currentIdState.setValue(id);
                 this.prefs.edit().putString("current", id).apply();
                 return;
             }

@@ -26,13 +26,13 @@ import m.E_2;
 
 import p0.o_2;
 
-import q1.n_2;
+import kotlin.Unit;
 
 import r1.l_2;
 
 import app.animation.InteractionState;
 
-public final class ActionHandler implements D1.c_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object extra;
     public final Object holder;
@@ -59,7 +59,7 @@ public final class ActionHandler implements D1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 HomeLayoutState st = (HomeLayoutState) obj;
@@ -126,7 +126,7 @@ public final class ActionHandler implements D1.c_2 {
                 // afterwards.
                 vm.updateLayout(new FolderAction(0, folderId, name));
                 ((h0_2) callback).setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // obj is an offset from the app's current position: a package at 2 with obj -1
@@ -141,7 +141,7 @@ public final class ActionHandler implements D1.c_2 {
                     E1.i_2.e(folderId, "folderId");
                     vm.updateLayout(new FolderMover(fromIdx, targetIndex + fromIdx, folderId));
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s_2 event = (s_2) obj;
@@ -157,12 +157,12 @@ public final class ActionHandler implements D1.c_2 {
                         state.handled = false;
                     }
                     // The listener is read from callback at call time and may be null.
-                    D1.c_2 cb = (D1.c_2) ((h0_2) callback).getValue();
+                    kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) ((h0_2) callback).getValue();
                     if (cb != null) {
-                        cb.j(event.a());
+                        cb.invoke(event.a());
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonKind btn = (ButtonKind) obj;
@@ -171,29 +171,29 @@ public final class ActionHandler implements D1.c_2 {
                 // changes which action runs.
                 switch (btn.ordinal()) {
                     case 0:
-                        ((D1.c_2) extra).j(Boolean.TRUE);
+                        ((kotlin.jvm.functions.Function1) extra).invoke(Boolean.TRUE);
                         break;
                     case 1:
-                        ((D1.a_2) holder).d();
+                        ((kotlin.jvm.functions.Function0) holder).invoke();
                         break;
                     case 2:
-                        ((D1.a_2) callback).d();
+                        ((kotlin.jvm.functions.Function0) callback).invoke();
                         break;
                     default:
                         throw new N1.n_2();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.d_2 scope = (V.d_2) obj;
                 E1.i_2.e(scope, "$this$drawBehind");
                 // Fills the scope from three fixed T.u_2 colours before anything else is drawn.
                 V.d_2.P(scope, D0.c_2.l(l_2.H(new T.u_2[]{new T.u_2(p.c(4278322186L)), new T.u_2(p.c(4278849570L)), new T.u_2(p.c(4278519304L))})), 0L, 0L, 0.0f, null, 0, 126);
-                List<q1.l_2> sparks = (List<q1.l_2>) extra;
-                for (q1.l_2 spark : sparks) {
-                    float rx = spark.d.floatValue();
-                    float ry = spark.e.floatValue();
-                    float alpha = spark.f.floatValue();
+                List<kotlin.Triple> sparks = (List<kotlin.Triple>) extra;
+                for (kotlin.Triple spark : sparks) {
+                    float rx = ((Float) spark.getFirst()).floatValue();
+                    float ry = ((Float) spark.getSecond()).floatValue();
+                    float alpha = ((Float) spark.getThird()).floatValue();
                     // Each spark is placed at rx and ry fractions of the two size components;
                     // alpha 0 gives 0.25 and 0.6 for the two derived values, alpha 1 gives 0.75
                     // and 2.0.
@@ -213,7 +213,7 @@ public final class ActionHandler implements D1.c_2 {
                 V.d_2.P(scope, D0.c_2.k(l_2.H(new T.u_2[]{new T.u_2(T.u_2.b(p.c(4278236415L), 0.22f)), new T.u_2(T.u_2.f)}),
                         G1.a_2.e(S.f_2.d(scope.c()) * 0.5f, S.f_2.b(scope.c()) * (((Number) ((E_2) holder).f.getValue()).floatValue() * 0.1f + 0.5f)),
                         S.f_2.d(scope.c()) * 0.6f), 0L, 0L, 0.0f, null, 0, 126);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

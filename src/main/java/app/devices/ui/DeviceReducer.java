@@ -18,11 +18,11 @@ import java.util.Map;
 
 import m.E_2;
 
-import q1.n_2;
+import kotlin.Unit;
 
 import r1.m_2;
 
-public final class DeviceReducer implements D1.c_2 {
+public final class DeviceReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -32,7 +32,7 @@ public final class DeviceReducer implements D1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 UserSettings st = (UserSettings) obj;
@@ -85,7 +85,7 @@ public final class DeviceReducer implements D1.c_2 {
                 E1.i_2.e(layer, "$this$graphicsLayer");
                 // The layer value is read from captured's state each time this runs.
                 layer.r(((Number) ((E_2) captured).f.getValue()).floatValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Identity comparison lets a collection that contains itself print a marker

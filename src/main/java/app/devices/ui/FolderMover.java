@@ -13,7 +13,7 @@ import java.util.List;
 import r1.l_2;
 import r1.m_2;
 
-public final class FolderMover implements D1.c_2 {
+public final class FolderMover implements kotlin.jvm.functions.Function1 {
     public final String folderId;
     public final int fromIndex;
     public final int toIndex;
@@ -25,7 +25,7 @@ public final class FolderMover implements D1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         HomeLayoutState state = (HomeLayoutState) obj;
         E1.i_2.e(state, "it");
         HomeLayoutState updatedState = state;

@@ -19,7 +19,7 @@ import r1.m_2;
 
 import app.devices.monitor.UserSettings;
 
-public final class FolderUpdater implements D1.c_2 {
+public final class FolderUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String folderId;
 
@@ -32,7 +32,7 @@ public final class FolderUpdater implements D1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 HomeLayoutState st = (HomeLayoutState) obj;

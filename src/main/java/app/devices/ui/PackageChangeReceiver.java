@@ -41,10 +41,10 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                     }
                 }
                 // This runs even when the intent or its data is null; the previous job, if any,
-                // gets a(null) before scanJob is replaced.
-                N1.b0_2 job = vm.scanJob;
+                // gets cancel(null) before scanJob is replaced.
+                kotlinx.coroutines.Job job = vm.scanJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 vm.scanJob = N1.w_2.o(N_2.f(vm), null, 0, new ReadyFlagCoroutine(vm, null), 3);
                 return;

@@ -18,9 +18,9 @@ import A.RecomposeScope;
 import A.c0_2;
 import A.h0_2;
 
-import D1.Function0;
-import D1.Function1;
-import D1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -202,7 +202,7 @@ public abstract class AudioSettingsKt {
             }
             R.p focusRequester = (R.p) focusSlot;
             composer.p(false);
-            q1.n_2 coroutineContext = q1.n_2.a;
+            kotlin.Unit coroutineContext = kotlin.Unit.INSTANCE;
             composer.T(-1870529323);
             Object effectSlot = composer.J();
             if (effectSlot == empty) {
@@ -211,7 +211,7 @@ public abstract class AudioSettingsKt {
             }
             Function2 focusEffect = (Function2) effectSlot;
             composer.p(false);
-            // A.d_2.e receives the slot-held NameEditorFocus together with q1.n_2.a; because that
+            // A.d_2.e receives the slot-held NameEditorFocus together with kotlin.Unit.INSTANCE; because that
             // slot is filled once, the identical Function2 is passed on every pass.
             A.d_2.e(composer, focusEffect, coroutineContext);
             M.i_2 base = M.i_2.a;
@@ -407,7 +407,7 @@ public abstract class AudioSettingsKt {
             }
             R.p focusRequester = (R.p) focusSlot;
             composer.p(false);
-            q1.n_2 coroutineContext = q1.n_2.a;
+            kotlin.Unit coroutineContext = kotlin.Unit.INSTANCE;
             composer.T(-1404230075);
             Object effectSlot = composer.J();
             if (effectSlot == empty) {
@@ -963,7 +963,7 @@ public abstract class AudioSettingsKt {
             }
             m.d_2 animation = (m.d_2) animationSlot;
             composer.p(false);
-            q1.n_2 coroutineContext = q1.n_2.a;
+            kotlin.Unit coroutineContext = kotlin.Unit.INSTANCE;
             composer.T(-1450580412);
             // The effect is rebuilt when composer.g(lightAppearance) or composer.h(animation) is
             // true; the non-short-circuit | means both checks always run. The rebuilt Function2 is
@@ -1059,7 +1059,7 @@ public abstract class AudioSettingsKt {
             }
             R.p focusRequester = (R.p) focusSlot;
             composer.p(false);
-            q1.n_2 coroutineContext = q1.n_2.a;
+            kotlin.Unit coroutineContext = kotlin.Unit.INSTANCE;
             composer.T(582312646);
             Object effectSlot = composer.J();
             if (effectSlot == empty) {
@@ -1497,7 +1497,7 @@ public abstract class AudioSettingsKt {
             }
             R.p focusRequester = (R.p) focusSlot;
             composer.p(false);
-            q1.n_2 coroutineContext = q1.n_2.a;
+            kotlin.Unit coroutineContext = kotlin.Unit.INSTANCE;
             composer.T(747095153);
             Object effectSlot = composer.J();
             if (effectSlot == empty) {
@@ -1678,7 +1678,7 @@ public abstract class AudioSettingsKt {
             }
             R.p focusRequester = (R.p) focusSlot;
             composer.p(false);
-            q1.n_2 coroutineContext = q1.n_2.a;
+            kotlin.Unit coroutineContext = kotlin.Unit.INSTANCE;
             composer.T(2117628887);
             Object effectSlot = composer.J();
             if (effectSlot == empty) {

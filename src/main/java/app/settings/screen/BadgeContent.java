@@ -4,7 +4,7 @@
  */
 package app.settings.screen;
 
-public final class BadgeContent implements D1.g_2 {
+public final class BadgeContent implements kotlin.jvm.functions.Function4 {
     public final I.a_2 content;
 
     public BadgeContent(I.a_2 content) {
@@ -12,7 +12,7 @@ public final class BadgeContent implements D1.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         ((Boolean) focusedArg).getClass();
         A.r_2 composer = (A.r_2) composerArg;
@@ -26,6 +26,6 @@ public final class BadgeContent implements D1.g_2 {
         else {
             this.content.h(composer, 6);
         }
-        return q1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

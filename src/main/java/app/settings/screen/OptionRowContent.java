@@ -18,7 +18,7 @@ import r.B_2;
 import r.C_2;
 import r.D_2;
 
-public final class OptionRowContent implements D1.g_2 {
+public final class OptionRowContent implements kotlin.jvm.functions.Function4 {
     /**
      * Selects the branch in e: 0 gives the layout with a weighted column and a trailing check, and
      * every other value, such as 1 or -1, takes the default branch.
@@ -38,7 +38,7 @@ public final class OptionRowContent implements D1.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -149,7 +149,7 @@ public final class OptionRowContent implements D1.g_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return q1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -229,7 +229,7 @@ public final class OptionRowContent implements D1.g_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return q1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import app.devices.monitor.AudioState;
 import app.devices.monitor.NetState;
 import app.devices.monitor.Profile;
 
-public final class ScreenContentLambda implements D1.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     /**
      * Field names don't match their types: theme holds the NetState passed as network, shape the
@@ -17,12 +17,12 @@ public final class ScreenContentLambda implements D1.e_2 {
     public final NetState theme;
     public final AudioState shape;
     public final Profile colors;
-    public final D1.a_2 onSelect;
-    public final D1.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final M.l_2 state;
     public final int flags;
 
-    public ScreenContentLambda(boolean enabled, NetState network, AudioState audioState, Profile profile, D1.a_2 onSelect, D1.a_2 onDismiss, M.l_2 modifier, int flags) {
+    public ScreenContentLambda(boolean enabled, NetState network, AudioState audioState, Profile profile, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, M.l_2 modifier, int flags) {
         this.enabled = enabled;
         this.theme = network;
         this.shape = audioState;
@@ -34,12 +34,12 @@ public final class ScreenContentLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         A.r_2 composer = (A.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // flags is or'ed with 1 before it reaches A.d_2.U, so the lowest bit is always set; for
         // example, flags 6 becomes 7.
         AudioSettingsKt.mainPanel(this.enabled, this.theme, this.shape, this.colors, this.onSelect, this.onDismiss, this.state, composer, A.d_2.U(this.flags | 1));
-        return q1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.IconsKt;
 
 import r0.B_2;
 
-public final class ScreenSaverOptionsContent implements D1.g_2 {
+public final class ScreenSaverOptionsContent implements kotlin.jvm.functions.Function4 {
     /**
      * Has no fields, so every instance draws the same content except for the focus color.
      */
@@ -22,7 +22,7 @@ public final class ScreenSaverOptionsContent implements D1.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         boolean focused = (Boolean) focusedArg;
         A.r_2 composer = (A.r_2) composerArg;
@@ -87,6 +87,6 @@ public final class ScreenSaverOptionsContent implements D1.g_2 {
             // This single p(true) closes the column opened by composer.X().
             composer.p(true);
         }
-        return q1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import r0.B_2;
 
-public final class SectionTitleContent implements D1.e_2 {
+public final class SectionTitleContent implements kotlin.jvm.functions.Function2 {
     /**
      * Holds the Profile whose color and profileName are read on each draw; alpha only feeds the
      * letter style.
@@ -29,7 +29,7 @@ public final class SectionTitleContent implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         A.r_2 composer = (A.r_2) composerArg;
 
         int intValue = ((Number) changedArg).intValue();
@@ -81,6 +81,6 @@ public final class SectionTitleContent implements D1.e_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
             composer.p(true);
         }
-        return q1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.home.AnimatedContentAction;
 
 import java.util.List;
 
-public final class SettingsPageContent implements D1.e_2 {
+public final class SettingsPageContent implements kotlin.jvm.functions.Function2 {
     /**
      * Field names don't follow their types: state holds the m.d_2 selection, and viewModel holds
      * the TransitionState passed first to T1.a_2.a.
@@ -30,17 +30,17 @@ public final class SettingsPageContent implements D1.e_2 {
     public final NetState theme;
     public final AudioState shape;
     public final Profile colors;
-    public final D1.c_2 onStart;
-    public final D1.a_2 onKind;
-    public final D1.a_2 onKey;
-    public final D1.a_2 onIndex;
-    public final D1.c_2 onEdit;
-    public final D1.a_2 onResolve;
+    public final kotlin.jvm.functions.Function1 onStart;
+    public final kotlin.jvm.functions.Function0 onKind;
+    public final kotlin.jvm.functions.Function0 onKey;
+    public final kotlin.jvm.functions.Function0 onIndex;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function0 onResolve;
     public final List items;
-    public final D1.c_2 onItem;
-    public final D1.c_2 onName;
+    public final kotlin.jvm.functions.Function1 onItem;
+    public final kotlin.jvm.functions.Function1 onName;
 
-    public SettingsPageContent(m.d_2 selection, TransitionState transitionState, boolean enabled, NetState network, AudioState audioState, Profile profile, D1.c_2 onStart, D1.a_2 onKind, D1.a_2 onKey, D1.a_2 onIndex, D1.c_2 onEdit, D1.a_2 onResolve, List list, D1.c_2 onItem, D1.c_2 onName) {
+    public SettingsPageContent(m.d_2 selection, TransitionState transitionState, boolean enabled, NetState network, AudioState audioState, Profile profile, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function0 onKind, kotlin.jvm.functions.Function0 onKey, kotlin.jvm.functions.Function0 onIndex, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onResolve, List list, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onName) {
         this.state = selection;
         this.viewModel = transitionState;
         this.enabled = enabled;
@@ -59,7 +59,7 @@ public final class SettingsPageContent implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         A.r_2 composer = (A.r_2) composerArg;
         // Only the low two bits of changed matter: a value of 2 with composer.A() true leads to
         // composer.O(), while 0, 1 or 3 always draw.
@@ -109,7 +109,7 @@ public final class SettingsPageContent implements D1.e_2 {
                     rememberedValue2 = new ProgressDrawer(state, 1);
                     composer.d0(rememberedValue2);
                 }
-                final D1.c_2 layerBlock = (D1.c_2) rememberedValue2;
+                final kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedValue2;
                 composer.p(false);
                 // The cached drawer is passed as layerBlock to androidx.compose.ui.graphics.a_2.a,
                 // so the inner box's modifier depends on state but not on enabled.
@@ -142,7 +142,7 @@ public final class SettingsPageContent implements D1.e_2 {
                     rememberedValue4 = new AnimatedContentAction(1, enabled);
                     composer.d0(rememberedValue4);
                 }
-                final D1.c_2 transitionSpec = (D1.c_2) rememberedValue4;
+                final kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) rememberedValue4;
                 composer.p(false);
                 // TransitionContent is constructed on every pass through this branch with the
                 // current field values, and I.b_2.b wraps it under key -1530950691.
@@ -157,6 +157,6 @@ public final class SettingsPageContent implements D1.e_2 {
                 composer.p(true);
                 composer.p(true);
         }
-        return q1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

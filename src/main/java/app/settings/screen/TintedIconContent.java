@@ -8,7 +8,7 @@ import app.animation.MenuIcon;
 import app.theme.WhpColors;
 import app.ui.IconsKt;
 
-public final class TintedIconContent implements D1.g_2 {
+public final class TintedIconContent implements kotlin.jvm.functions.Function4 {
     public final MenuIcon icon;
     public final WhpColors tint;
     public final float alpha;
@@ -20,7 +20,7 @@ public final class TintedIconContent implements D1.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         boolean focused = (Boolean) focusedArg;
         A.r_2 composer = (A.r_2) composerArg;
@@ -36,6 +36,6 @@ public final class TintedIconContent implements D1.g_2 {
             float size = this.alpha * 0.48F;
             IconsKt.SettingIcon(icon, color, size, null, 0, composer, 0, 24);
         }
-        return q1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

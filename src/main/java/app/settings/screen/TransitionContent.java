@@ -16,21 +16,21 @@ import app.home.CallbackLambda;
 
 import java.util.List;
 
-public final class TransitionContent implements D1.g_2 {
+public final class TransitionContent implements kotlin.jvm.functions.Function4 {
     public final NetState theme;
     public final AudioState shape;
     public final Profile colors;
-    public final D1.c_2 onStart;
-    public final D1.a_2 onKind;
-    public final D1.a_2 onKey;
-    public final D1.a_2 onIndex;
-    public final D1.c_2 onEdit;
-    public final D1.a_2 onResolve;
+    public final kotlin.jvm.functions.Function1 onStart;
+    public final kotlin.jvm.functions.Function0 onKind;
+    public final kotlin.jvm.functions.Function0 onKey;
+    public final kotlin.jvm.functions.Function0 onIndex;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function0 onResolve;
     public final List items;
-    public final D1.c_2 onItem;
-    public final D1.c_2 onName;
+    public final kotlin.jvm.functions.Function1 onItem;
+    public final kotlin.jvm.functions.Function1 onName;
 
-    public TransitionContent(NetState network, AudioState audioState, Profile profile, D1.c_2 onStart, D1.a_2 onKind, D1.a_2 onKey, D1.a_2 onIndex, D1.c_2 onEdit, D1.a_2 onResolve, List list, D1.c_2 onItem, D1.c_2 onName) {
+    public TransitionContent(NetState network, AudioState audioState, Profile profile, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function0 onKind, kotlin.jvm.functions.Function0 onKey, kotlin.jvm.functions.Function0 onIndex, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onResolve, List list, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onName) {
         this.theme = network;
         this.shape = audioState;
         this.colors = profile;
@@ -46,7 +46,7 @@ public final class TransitionContent implements D1.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         l.l_2 animatedScope = (l.l_2) scopeArg;
         TransitionState state = (TransitionState) stateArg;
         A.r_2 composer = (A.r_2) composerArg;
@@ -62,7 +62,7 @@ public final class TransitionContent implements D1.g_2 {
             if (ordinal != 1) {
 
                 c0_2 empty = A.m_2.a;
-                D1.c_2 onStart = this.onStart;
+                kotlin.jvm.functions.Function1 onStart = this.onStart;
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         // For ordinals 4 and above, the group opened by T is closed by p(false)
@@ -73,7 +73,7 @@ public final class TransitionContent implements D1.g_2 {
                     }
                     composer.T(659_465_795);
                     composer.T(659_466_538);
-                    D1.c_2 onName = this.onName;
+                    kotlin.jvm.functions.Function1 onName = this.onName;
                     // The code uses | instead of ||, so composer.f runs on both onName and onStart
                     // every time.
                     boolean changed = composer.f(onName) | composer.f(onStart);
@@ -85,7 +85,7 @@ public final class TransitionContent implements D1.g_2 {
                         rememberedValue4 = new CallbackLambda(onName, 1, onStart);
                         composer.d0(rememberedValue4);
                     }
-                    D1.c_2 callback = (D1.c_2) rememberedValue4;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue4;
                     composer.p(false);
                     AudioSettingsKt.profileEditor(callback, composer, 0);
                     composer.p(false);
@@ -101,7 +101,7 @@ public final class TransitionContent implements D1.g_2 {
                         rememberedValue = new ActionLambda(6, onStart);
                         composer.d0(rememberedValue);
                     }
-                    D1.a_2 action = (D1.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     AudioSettingsKt.profileGrid(this.items, this.colors, this.onItem, action, composer, 0);
                     composer.p(false);
@@ -109,20 +109,20 @@ public final class TransitionContent implements D1.g_2 {
 
             } else {
                 composer.T(659_458_371);
-                D1.a_2 onResolve = this.onResolve;
+                kotlin.jvm.functions.Function0 onResolve = this.onResolve;
                 // Only shape, onEdit and onResolve reach the audio page.
                 AudioSettingsKt.audioSection(this.shape, this.onEdit, onResolve, composer, 0);
                 composer.p(false);
             }
         } else {
             composer.T(659_454_930);
-            D1.a_2 onKind = this.onKind;
-            D1.a_2 onKey = this.onKey;
+            kotlin.jvm.functions.Function0 onKind = this.onKind;
+            kotlin.jvm.functions.Function0 onKey = this.onKey;
             // The control page is the only one that receives theme, onKind, onKey and onIndex.
             AudioSettingsKt.controlCenter(this.theme, this.shape, this.colors, this.onStart, onKind, onKey, this.onIndex, composer, 0);
             composer.p(false);
         }
 
-        return q1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@
  */
 package com.dalnolia.tvos;
 
-import Q1.G_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.devices.monitor.AudioRouteMonitor;
 import app.devices.monitor.DeviceCapabilities;
@@ -85,7 +85,7 @@ public final class MainActivity extends ComponentActivity {
         // first, so even keys swallowed below are recorded.
         AudioOutputViewModel viewModel = getViewModel();
         Long uptime = SystemClock.uptimeMillis();
-        viewModel.lastScanState.j(null, uptime);
+        viewModel.lastScanState.setValue(uptime);
         // Directional keys record the last movement direction (x, y)
         if (keyEvent.getAction() == 0) {
             int keyCode = keyEvent.getKeyCode();
@@ -107,12 +107,12 @@ public final class MainActivity extends ComponentActivity {
         }
         // While scanningFlow reports true, every key is consumed and none reaches the UI; only the
         // release (action 1) passes FALSE to scanningState and records the uptime again.
-        if ((Boolean) ((G_2) getViewModel().scanningFlow.d).getValue()) {
+        if ((Boolean) getViewModel().isScanning().getValue()) {
             if (keyEvent.getAction() == 1) {
                 AudioOutputViewModel viewModel2 = getViewModel();
-                viewModel2.scanningState.j(null, Boolean.FALSE);
+                viewModel2.scanningState.setValue(Boolean.FALSE);
                 Long uptime2 = SystemClock.uptimeMillis();
-                viewModel2.lastScanState.j(null, uptime2);
+                viewModel2.lastScanState.setValue(uptime2);
             }
             return true;
         }
@@ -174,7 +174,7 @@ public final class MainActivity extends ComponentActivity {
         // for example 2 becomes 3.
         if (intent.hasCategory("android.intent.category.HOME") || intent.getBooleanExtra("whp_home_button", false)) {
             AudioOutputViewModel viewModel = getViewModel();
-            viewModel.retryCountState.j(null, ((Number) viewModel.retryCountState.getValue()).intValue() + 1);
+            viewModel.retryCountState.setValue(((Number) viewModel.retryCountState.getValue()).intValue() + 1);
         }
     }
 
@@ -183,9 +183,9 @@ public final class MainActivity extends ComponentActivity {
         // Leaving the foreground does what a key release does while scanning: it passes FALSE to
         // scanningState and a fresh uptime to lastScanState, both before the superclass call.
         AudioOutputViewModel viewModel = getViewModel();
-        viewModel.scanningState.j(null, Boolean.FALSE);
+        viewModel.scanningState.setValue(Boolean.FALSE);
         Long uptime = SystemClock.uptimeMillis();
-        viewModel.lastScanState.j(null, uptime);
+        viewModel.lastScanState.setValue(uptime);
         super.onPause();
     }
 
@@ -208,18 +208,18 @@ public final class MainActivity extends ComponentActivity {
             // snapshot is taken only when the monitor was not already registered, even if
             // registration just failed.
             Network network = connectivityManager.getActiveNetwork();
-            G_2 networkState = networkMonitor2.networkState;
+            MutableStateFlow networkState = networkMonitor2.networkState;
             boolean updated = false;
             if (network != null) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
                 if (networkCapabilities != null) {
-                    networkState.j(null, networkMonitor2.toNetState(networkCapabilities));
+                    networkState.setValue(networkMonitor2.toNetState(networkCapabilities));
                     updated = true;
                 }
             }
             // No active network or no capabilities: publish the default state
             if (!updated) {
-                networkState.j(null, new NetState());
+                networkState.setValue(new NetState());
             }
         }
 
@@ -255,14 +255,14 @@ public final class MainActivity extends ComponentActivity {
         // The refresh rate of the DeviceCapabilities in selectedIdFlow sets the frame budget,
         // defaulting to 60 when none is present. The rate is clamped to 24–120, so 60 gives
         // 1e9/60, truncated to 16,666,666 ns, and 144 is treated as 120, giving 8,333,333 ns.
-        DeviceCapabilities deviceCapabilities = (DeviceCapabilities) ((G_2) getViewModel().selectedIdFlow.d).getValue();
+        DeviceCapabilities deviceCapabilities = (DeviceCapabilities) getViewModel().getSelectedId().getValue();
         float refreshRate = deviceCapabilities != null ? deviceCapabilities.refreshRate : 60.0F;
         int count = FrameStats.totalFrames;
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         FrameStats.frameBudgetNanos = (long) (1.0E9d / RangesKt.coerceIn(refreshRate, 24.0F, 120.0F));
         try {
-            window.addOnFrameMetricsAvailableListener(FrameStats.metricsListener, (Handler) FrameStats.handler.getValue());
+            window.addOnFrameMetricsAvailableListener(FrameStats.metricsListener, (Handler) FrameStats.mainHandler.getValue());
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
