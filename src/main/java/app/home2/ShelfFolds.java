@@ -7,6 +7,7 @@ package app.home2;
 
 import java.util.List;
 
+import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -53,18 +54,18 @@ public final class ShelfFolds implements Function2 {
                     return element2;
                 }
                 // A ContinuationInterceptor left in the context is taken out and always placed as
-                // the first u1.b_2 argument, with the new element and any remaining context nested
+                // the outermost CombinedContext element, with the new element and any remaining context nested
                 // inside.
                 ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(key);
                 if (continuationInterceptor == null) {
-                    return new u1.b_2(element2, minusKey);
+                    return new CombinedContext(minusKey, element2);
                 }
                 CoroutineContext minusKey2 = minusKey.minusKey(key);
                 if (minusKey2 == emptyCoroutineContext) {
-                    return new u1.b_2(continuationInterceptor, element2);
+                    return new CombinedContext(element2, continuationInterceptor);
                 }
-                return new u1.b_2(continuationInterceptor, new u1.b_2(element2, minusKey2));
+                return new CombinedContext(new CombinedContext(minusKey2, element2), continuationInterceptor);
         }
     }
 }

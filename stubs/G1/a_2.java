@@ -1,0 +1,26 @@
+// Stand-in: the stdlib members of the R8-merged holder G1.a_2 (kotlin.ranges.RangesKt coerceIn and
+// coerceAtMost, and the Compose Offset(x, y) packing); hands on to the real stdlib. Its Compose members
+// (q = clip, c = Dialog) belong to the Compose stand-in.
+package G1;
+
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Offset(x, y): x's bits in the high word, y's in the low word
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // coerceAtMost
+    public static float t(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    // coerceIn
+    public static int w(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: kotlin.text.Regex under its minified name M1.d_2; field d is the compiled
+// java.util.regex.Pattern (Regex.toPattern()).
+package M1;
+
+import java.util.regex.Pattern;
+
+import kotlin.text.Regex;
+
+public final class d_2 {
+    public final Pattern d;
+
+    // The minified build folded the pattern into this no-arg constructor and the literal is lost.
+    // The only user strips what is left after NFD decomposition, so the pattern is taken to be the
+    // combining marks.
+    public d_2() {
+        this("\\p{InCombiningDiacriticalMarks}+");
+    }
+
+    public d_2(String pattern) {
+        this.d = new Regex(pattern).toPattern();
+    }
+}
