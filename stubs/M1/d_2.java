@@ -9,13 +9,6 @@ import kotlin.text.Regex;
 public final class d_2 {
     public final Pattern d;
 
-    // The minified build folded the pattern into this no-arg constructor and the literal is lost.
-    // The only user strips what is left after NFD decomposition, so the pattern is taken to be the
-    // combining marks.
-    public d_2() {
-        this("\\p{InCombiningDiacriticalMarks}+");
-    }
-
     public d_2(String pattern) {
         this.d = new Regex(pattern).toPattern();
     }

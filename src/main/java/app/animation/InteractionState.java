@@ -1,9 +1,9 @@
 /*
- * Holds two mutable flags, focused and hovered, both false until set.
+ * Holds two mutable flags, pressed and handled, both false until set.
  */
 package app.animation;
 
 public final class InteractionState {
-    public boolean focused;
-    public boolean hovered;
+    public boolean pressed;
+    public boolean handled;
 }

@@ -16,10 +16,11 @@ import android.content.pm.PackageManager
 import androidx.compose.runtime.MutableState
 import app.devices.monitor.AppFolder
 import app.devices.monitor.DeviceCapabilities
+import app.devices.monitor.HomeLayoutState
 import app.devices.monitor.OrderComparator
 import app.devices.ui.AudioOutputViewModel
-import app.devices.ui.DeviceEvent
-import app.settings.screen.SettingsScreen
+import app.devices.ui.FolderUpdater
+import app.settings.screen.SettingsPage as SettingsScreen
 
 /**
  * Handles a variety of click actions dispatched through a switch-like dispatcher.
@@ -54,7 +55,7 @@ class ClickActionTask(
 
                 val folder = second as AppFolder
                 val repository = first as AudioOutputViewModel
-                repository.update(DeviceEvent(folder.id, 0))
+                repository.publishDevices { FolderUpdater(folder.id, 0).invoke(this) as HomeLayoutState }
             }
             // Same as kind 0, except that second is already the id String and the event code is 1.
             1 -> {
@@ -65,7 +66,7 @@ class ClickActionTask(
 
                 val repository = first as AudioOutputViewModel
                 val folderId = second as String
-                repository.update(DeviceEvent(folderId, 1))
+                repository.publishDevices { FolderUpdater(folderId, 1).invoke(this) as HomeLayoutState }
             }
             2 -> {
                 // Clear the dialog and store the message

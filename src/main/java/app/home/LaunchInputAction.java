@@ -84,7 +84,7 @@ public final class LaunchInputAction implements Function0 {
                 }
             default:
                 {
-                    String str = ((HdmiInput) this.$argument).inputId;
+                    String str = ((HdmiInput) this.$argument).id;
                     Context context = (Context) this.$target;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(str, "inputId");

@@ -1,14 +1,14 @@
 /*
  * Zero-argument handlers that each write one captured MutableState, with variant choosing what to
  * write. The same state is treated as a different type per variant: a nullable value to clear, a
- * PanelState, a HomeScreen, a Boolean flag, or a String being edited. A handler must therefore
+ * PanelState, a SettingsPage, a Boolean flag, or a String being edited. A handler must therefore
  * only be built with a state of the type its variant expects. The text variants come in repeating
  * triples of add-space, drop-last and clear.
  */
 package app.home;
 
 import androidx.compose.runtime.MutableState;
-import app.navigation.HomeScreen;
+import app.settings.screen.SettingsPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -56,8 +56,8 @@ public final class ResetStateAction implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 {
-                    // Variants 7 and 9 jump straight to a fixed HomeScreen, MAIN or PROFILES.
-                    HomeScreen screen = HomeScreen.MAIN;
+                    // Variants 7 and 9 jump straight to a fixed SettingsPage, MAIN or PROFILES.
+                    SettingsPage screen = SettingsPage.MAIN;
                     this.$tempName.setValue(screen);
                     return Unit.INSTANCE;
                 }
@@ -70,7 +70,7 @@ public final class ResetStateAction implements Function0 {
                 }
             case 9:
                 {
-                    HomeScreen screen = HomeScreen.PROFILES;
+                    SettingsPage screen = SettingsPage.PROFILES;
                     this.$tempName.setValue(screen);
                     return Unit.INSTANCE;
                 }

@@ -32,7 +32,7 @@ import app.devices.ui.DeviceCallback;
 
 import app.launcher.ui.LauncherUi;
 
-import app.settings.SettingsPage;
+import app.settings.screen.SettingsPage;
 import app.settings.SettingsScreens;
 
 import app.widgets.DataSource;
@@ -515,7 +515,7 @@ public final class ScreenContent implements Function2 {
                         Iterator iterator = this.sections.folders.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (((AppFolder) candidate).packages.contains(packageName)) {
+                            if (((AppFolder) candidate).apps.contains(packageName)) {
                                 folder = (AppFolder) candidate;
                                 break;
                             }
@@ -524,14 +524,14 @@ public final class ScreenContent implements Function2 {
                         // The favorites list is matched on this token, not on the raw package
                         // name.
                         String token = HomeLayoutUtils.packageToken(packageName);
-                        List favorites = this.sections.favorites;
+                        List favorites = this.sections.order;
                         // Only the first six favorites count here. With eight favorites and the
                         // token at index 7, inFirstFavorites is false while
                         // favorites.contains(token) below is still true.
                         boolean inFirstFavorites = ListUtils.take(favorites, 6).contains(token);
                         // Position of the package inside its folder, or -1 when no folder holds
                         // it.
-                        int folderIndex = folder != null ? folder.packages.indexOf(packageName) : -1;
+                        int folderIndex = folder != null ? folder.apps.indexOf(packageName) : -1;
                         boolean editableFavorite;
                         // Needs menuExpanded true, the home screen shown, and the token anywhere
                         // in favorites, not just the first six.

@@ -49,7 +49,7 @@ public final class StateReducer implements Function1 {
         // The argument is only checked for null; the result comes from RandomPortGenerator and
         // does not depend on it.
         Intrinsics.checkNotNullParameter(p1, "it");
-        return RandomPortGenerator.INSTANCE.generate();
+        return RandomPortGenerator.INSTANCE.invoke();
       case 1:
         // This returns true for null input, and FilteredIterator treats true as drop, which is how
         // filterNotNull removes nulls.
@@ -137,7 +137,7 @@ public final class StateReducer implements Function1 {
         {
           UserSettings current = (UserSettings) p1;
           Intrinsics.checkNotNullParameter(current, "it");
-          List wallpapers = Wallpapers.wallpapers;
+          List wallpapers = Wallpapers.all;
           Iterator iterator = wallpapers.iterator();
           // The loop leaves the index of the wallpaper whose id matches, or -1 when none matches;
           // the increment then turns -1 into 0, so an unknown id picks the first wallpaper.

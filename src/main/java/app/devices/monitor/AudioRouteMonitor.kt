@@ -1,7 +1,7 @@
 /*
  * Samples the audio outputs, stream volume and paired Bluetooth devices into one AudioState flow.
- * scanAudioDevices rebuilds the whole state on each call, and a package receiver reposts that scan
- * on the main looper. connectA2dpProfile requests the A2DP proxy, which proxyListener receives;
+ * scanAudioDevices rebuilds the whole state on each call, and a package receiver runs that scan
+ * on each Bluetooth or volume broadcast. connectA2dpProfile requests the A2DP proxy, which proxyListener receives;
  * connected addresses come from a2dpProxy only once it is set, so scans before then mark no device
  * connected.
  */
@@ -25,35 +25,33 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class AudioRouteMonitor(context: Application) {
-    private val appContext = context
-    private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    private val bluetoothAdapter: BluetoothAdapter? =
+    @JvmField val appContext = context
+    @JvmField val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    @JvmField val bluetoothAdapter: BluetoothAdapter? =
         (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
     /**
      * Placeholder values until the first scan; a bluetoothEnabled of null marks the adapter state
      * as unknown.
      */
     private val audioState = MutableStateFlow(
         AudioState(
-            volume = 0,
-            maxVolume = 15,
-            volumeFixed = false,
-            outputs = emptyList(),
-            bluetoothSupported = false,
-            bluetoothEnabled = null,
-            canScanBluetooth = false,
-            bluetoothDevices = emptyList(),
+            0,
+            15,
+            false,
+            emptyList(),
+            false,
+            null,
+            false,
+            emptyList<BtDevice>(),
         )
     )
     val audioStateFlow = audioState.asStateFlow()
-    val deviceListener = AudioDeviceListener(this)
-    var a2dpProxy: BluetoothA2dp? = null
+    @JvmField val deviceListener = AudioDeviceListener(this)
+    @JvmField var a2dpProxy: BluetoothA2dp? = null
     var profileRequested = false
-    val packageReceiver = PackageChangeReceiver {
-        // The scan is posted to the main-looper handler rather than run inside the callback.
-        handler.post { scanAudioDevices() }
-    }
+    @JvmField val packageReceiver = PackageChangeReceiver(1, this)
+    @JvmField var registered = false
     private val proxyListener = BluetoothProxyListener(this)
 
     fun scanAudioDevices() {
@@ -90,7 +88,7 @@ class AudioRouteMonitor(context: Application) {
                 InputSource.USB -> rawName ?: "Áudio USB"
                 InputSource.OTHER -> rawName
             } ?: return@mapNotNull null
-            AudioOut(name = label, kind = kind, isAirPods = label.contains("AirPods", true))
+            AudioOut(label, kind, label.contains("AirPods", true))
         }.distinctBy { it.kind to it.name }
 
         // On Android 12 and later, Bluetooth reads happen only when the check result equals
@@ -113,10 +111,10 @@ class AudioRouteMonitor(context: Application) {
                 adapter.bondedDevices.orEmpty().map { device ->
                     val name = device.name ?: device.address
                     BtDevice(
-                        name = name,
-                        address = device.address,
-                        connected = device.address in connectedAddresses,
-                        isAirPods = name.contains("AirPods", true),
+                        name,
+                        device.address,
+                        device.address in connectedAddresses,
+                        name.contains("AirPods", true),
                     )
                 }.sortedWith(compareBy({ !it.connected }, { it.name.lowercase() }))
             }.getOrNull() ?: emptyList()
@@ -131,14 +129,14 @@ class AudioRouteMonitor(context: Application) {
         val enabled = if (adapter == null) null else runCatching { adapter.isEnabled }.getOrNull()
 
         audioState.value = AudioState(
-            volume = volume,
-            maxVolume = maxVolume,
-            volumeFixed = volumeFixed,
-            outputs = mapped,
-            bluetoothSupported = supported,
-            bluetoothEnabled = enabled,
-            canScanBluetooth = scanAllowed,
-            bluetoothDevices = bondedDevices,
+            volume,
+            maxVolume,
+            volumeFixed,
+            mapped,
+            supported,
+            enabled,
+            scanAllowed,
+            bondedDevices,
         )
     }
 

@@ -26,7 +26,7 @@ public final class BluetoothProxyListener implements BluetoothProfile.ServiceLis
             // A proxy that is not a BluetoothA2dp is stored as null instead of failing the cast.
             // The proxy is stored before the rescan so that scanAudioDevices sees the current
             // value.
-            monitor.a2dp = (proxy instanceof BluetoothA2dp) ? (BluetoothA2dp) proxy : null;
+            monitor.a2dpProxy = (proxy instanceof BluetoothA2dp) ? (BluetoothA2dp) proxy : null;
 
             monitor.scanAudioDevices();
         }
@@ -36,7 +36,7 @@ public final class BluetoothProxyListener implements BluetoothProfile.ServiceLis
     public final void onServiceDisconnected(int profile) {
         if (profile == BluetoothProfile.A2DP) {
             // Cleared before the rescan so the scan no longer uses a disconnected proxy.
-            monitor.a2dp = null;
+            monitor.a2dpProxy = null;
 
             monitor.scanAudioDevices();
         }

@@ -23,17 +23,17 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(networkCapabilities, "caps");
         NetworkMonitor2 monitor = this.owner;
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = monitor.networkState;
-        // recompute on the owner turns the new capabilities into a NetState, which j then hands to
-        // networkState.
-        NetState netState = monitor.recompute(networkCapabilities);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = monitor.netState;
+        // readNetworkInfo on the owner turns the new capabilities into a NetState, which setValue then
+        // hands to netState.
+        NetState netState = monitor.readNetworkInfo(networkCapabilities);
         stateFlow.setValue(netState);
     }
 
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.owner.networkState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.owner.netState;
         // The lost network is not checked against any other, so any loss resets the state to NONE
         // with 0 bars and no internet.
         NetState netState = new NetState();

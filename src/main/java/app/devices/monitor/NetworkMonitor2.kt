@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class NetworkMonitor2(context: Application) {
-    val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    @JvmField val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private val wifiManager = context.applicationContext
         .getSystemService(Context.WIFI_SERVICE) as? WifiManager
-    val netState = MutableStateFlow(NetState())
+    @JvmField val netState = MutableStateFlow(NetState())
     val netStateFlow = netState.asStateFlow()
-    val networkCallback = NetworkMonitor(this)
-    var registered = false
+    @JvmField val networkCallback = NetworkMonitor(this)
+    @JvmField var registered = false
 
     fun readNetworkInfo(caps: NetworkCapabilities): NetState {
         // Ethernet wins over Wi-Fi when both transports are present.
@@ -48,6 +48,6 @@ class NetworkMonitor2(context: Application) {
             }
         }
         val validated = caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        return NetState(type = type, signalBars = signal, metered = validated)
+        return NetState(type, signal, validated)
     }
 }

@@ -9,7 +9,7 @@ package app.devices.monitor;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import app.sequence.TextMapper;
+import app.sequence.StateReducer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -110,6 +110,6 @@ public final class ProfileRepository {
     }
 
     public final void saveProfiles() {
-        this.prefs.edit().putString("list", r1.k_2.W((Iterable) this.profilesState.getValue(), "\n", null, null, new TextMapper(5), 30)).apply();
+        this.prefs.edit().putString("list", r1.k_2.W((Iterable) this.profilesState.getValue(), "\n", null, null, new StateReducer(5), 30)).apply();
     }
 }

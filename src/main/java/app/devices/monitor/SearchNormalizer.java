@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SearchNormalizer {
     /**
      * Shared by every call; its pattern, read through field d, decides which characters are
-     * stripped.
+     * stripped: the combining marks that NFD decomposition splits off letters.
      */
-    public static final M1.d_2 normalizer = new M1.d_2();
+    public static final M1.d_2 normalizer = new M1.d_2("\\p{Mn}+");
 
     // NFD-decomposes, removes what the regex matches, then lowercases and trims.
-    public static String normalize2(String s) {
+    public static String normalize(String s) {
         String decomposed = Normalizer.normalize(s, Normalizer.Form.NFD);
         Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
         M1.d_2 regex = SearchNormalizer.normalizer;

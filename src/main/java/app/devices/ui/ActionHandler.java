@@ -105,11 +105,11 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 String newFolderId = (String) callback;
                 E1.i_2.e(folderName, "name");
                 String sourceToken = HomeLayoutUtils.packageToken(appPkg);
-                int idx = cur.slots.indexOf(sourceToken);
+                int idx = cur.order.indexOf(sourceToken);
                 // If the app has no slot, the state is returned with only the source-folder
                 // removal applied and no folder is created.
                 if (idx < 0) return cur;
-                List<String> updatedSlots = r1.k_2.g0(cur.slots);
+                List<String> updatedSlots = r1.k_2.g0(cur.order);
                 // The new folder takes over the app's slot, so it appears where the app was.
                 updatedSlots.set(idx, HomeLayoutUtils.folderToken(newFolderId));
                 return new HomeLayoutState(updatedSlots,
@@ -135,7 +135,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 int targetIndex = (Integer) obj;
                 AppFolder folder = (AppFolder) holder;
                 if (folder != null) {
-                    int fromIdx = folder.packages.indexOf((String) extra);
+                    int fromIdx = folder.apps.indexOf((String) extra);
                     AudioOutputViewModel vm = (AudioOutputViewModel) callback;
                     String folderId = folder.id;
                     E1.i_2.e(folderId, "folderId");

@@ -19,7 +19,9 @@ import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.devices.monitor.AudioRouteMonitor
+import app.devices.monitor.AppFolder
 import app.devices.monitor.BannerProvider
+import app.devices.monitor.DeviceCapabilities
 import app.devices.monitor.HomeLayoutState
 import app.devices.monitor.HomeLayoutUtils
 import app.devices.monitor.InstalledApp
@@ -33,40 +35,43 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
-    private val repository = ProfileRepository(app)
+    @JvmField val repository = ProfileRepository(app)
     /**
      * Bound to the profile id current at construction; select later moves it with switchProfile.
      */
     private val prefs = LauncherViewModel(
         app,
-        repository.currentId.value
+        repository.currentId.value as String
     )
-    private val audioMonitor = AudioRouteMonitor(app)
-    private val networkMonitor = NetworkMonitor2(app)
-    private val packageSource = LauncherViewModel(app)
+    @JvmField val uiState: LauncherViewModel = prefs
+    @JvmField val audioMonitor = AudioRouteMonitor(app)
+    @JvmField val networkMonitor = NetworkMonitor2(app)
+    @JvmField val packageSource = LauncherViewModel(app)
     /**
      * Every builder here reads a snapshot through value, so results reflect whatever list the
      * package source holds at call time.
      */
     private val packagesFlow: kotlinx.coroutines.flow.StateFlow<List<InstalledApp>> =
         packageSource.installedApps
-    private val loadingState = MutableStateFlow(false)
+    @JvmField val loadingState = MutableStateFlow(false)
     val isLoading: kotlinx.coroutines.flow.StateFlow<Boolean> = loadingState.asStateFlow()
-    private val selectedIdState = MutableStateFlow<String?>(null)
-    val selectedId: kotlinx.coroutines.flow.StateFlow<String?> = selectedIdState.asStateFlow()
-    private val retryCountState = MutableStateFlow(0)
+    @JvmField val selectedIdState = MutableStateFlow<DeviceCapabilities?>(null)
+    val selectedId: kotlinx.coroutines.flow.StateFlow<DeviceCapabilities?> = selectedIdState.asStateFlow()
+    @JvmField val retryCountState = MutableStateFlow(0)
     val retryCount: kotlinx.coroutines.flow.StateFlow<Int> = retryCountState.asStateFlow()
-    private val lastScanState = MutableStateFlow(SystemClock.uptimeMillis())
+    @JvmField val lastScanState = MutableStateFlow(SystemClock.uptimeMillis())
     val lastScanAt: kotlinx.coroutines.flow.StateFlow<Long> = lastScanState.asStateFlow()
-    private val scanningState = MutableStateFlow(false)
+    @JvmField val scanningState = MutableStateFlow(false)
     val isScanning: kotlinx.coroutines.flow.StateFlow<Boolean> = scanningState.asStateFlow()
+    /** Set by "Descansar" to show the screensaver now. */
+    @JvmField val panelRequested = MutableStateFlow(false)
     /**
      * Runs the migration path for each add, remove, change or replace broadcast matched by the
      * filter built in init.
      */
-    private val packageReceiver = PackageChangeReceiver { maybeMigrateSelection() }
-    private val imageCache: BannerProvider
-    private var scanJob: Job? = null
+    private val packageReceiver = PackageChangeReceiver(0, this)
+    @JvmField val imageCache: BannerProvider
+    @JvmField var scanJob: Job? = null
 
     init {
         val activityManager = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -86,7 +91,7 @@ class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
             BannerProvider(app, cacheSize, 320, 180, 176)
         }
         scanJob?.cancel()
-        scanJob = viewModelScope.launch { runFrequentScan() }
+        scanJob = viewModelScope.launch { readyFlagCoroutine(this@AudioOutputViewModel) }
         loadDevices()
         val filter = IntentFilter().apply {
             addAction(Intent.ACTION_PACKAGE_ADDED)
@@ -115,8 +120,8 @@ class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
         val packages = packagesFlow.value
         val systemOrder = HomeLayoutUtils.systemTokens
         val settings = prefs.settings.value
-        val order = settings.layout
-        val folders = settings.folders
+        val order = settings.layout as List<String>
+        val folders = settings.folders as List<AppFolder>
         val installedIds = packages.map { it.packageName }.toSet()
         val packageIds = packages
             .filter { it.isLeanback }
@@ -124,7 +129,7 @@ class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
         // Folders keep only installed apps, without repeats, and empty folders are dropped; for
         // example, apps [x, y, x, z] with x and y installed become [x, y].
         val folderOrder = folders.map { folder ->
-            folder.copy(apps = folder.apps.filter { installedIds.contains(it) }.distinct())
+            AppFolder(folder.id, folder.name, folder.apps.filter { installedIds.contains(it) }.distinct())
         }.filter { it.apps.isNotEmpty() }
         val folderIds = folderOrder.map { it.id }.toSet()
         val inFolderIds = folderOrder.flatMap { it.apps }.toSet()
@@ -169,7 +174,7 @@ class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
         // "all" is skipped in the saved order so that it always ends the list.
         baseOrder.add("all")
 
-        return HomeLayoutState(layout = baseOrder, folders = folderOrder)
+        return HomeLayoutState(baseOrder, folderOrder)
     }
 
     fun publishDevices(transform: HomeLayoutState.() -> HomeLayoutState) {
@@ -244,8 +249,20 @@ class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
     fun loadDevices() {
         // Each call launches another coroutine in viewModelScope, which is cancelled when the
         // ViewModel is cleared.
-        viewModelScope.launch { deviceInfoCollect() }
+        viewModelScope.launch { deviceInfoCollectCoroutine(this@AudioOutputViewModel) }
     }
+
+    /** Probes the device again and reloads the app list. */
+    fun refresh() {
+        loadDevices()
+        scanJob?.cancel()
+        scanJob = viewModelScope.launch { readyFlagCoroutine(this@AudioOutputViewModel) }
+    }
+
+    fun refreshSelection() = maybeMigrateSelection()
+
+    /** After a layout reset, seeds favorites and fills the home again. */
+    fun resetNavigation() = maybeMigrateSelection()
 
     fun select(id: String) {
         repository.selectProfile(id)

@@ -140,9 +140,9 @@ internal fun deviceInfoCoroutine(viewModel: AudioOutputViewModel): DeviceCapabil
                 resolveInfo.loadLabel(pm).toString()
             }.getOrDefault(info.packageName)
             LauncherInfo(
-                packageName = info.packageName,
-                activityName = info.name,
-                label = label
+                info.packageName,
+                info.name,
+                label
             )
         }
 

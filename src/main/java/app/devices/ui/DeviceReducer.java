@@ -38,8 +38,8 @@ public final class DeviceReducer implements kotlin.jvm.functions.Function1 {
                 UserSettings st = (UserSettings) obj;
                 E1.i_2.e(st, "it");
                 // Only the captured list and true are given as new values; the other arguments are
-                // placeholders for copy$default.
-                return UserSettings.copy$default(st, null, 0, null, false, false, false,
+                // placeholders for copy.
+                return UserSettings.copy(st, null, 0, null, false, false, false,
                         (List) captured,
                         true,
                         null, false, false, 0, null, false, null, null, 65343);
@@ -47,7 +47,7 @@ public final class DeviceReducer implements kotlin.jvm.functions.Function1 {
             case 1: {
                 UserSettings st = (UserSettings) obj;
                 E1.i_2.e(st, "it");
-                List<String> ids = st.selectedApps;
+                List<String> ids = st.favorites;
                 // captured must be an ArrayList of ids, or the cast fails.
                 List<String> launcherApps = (ArrayList<String>) captured;
                 List<String> visibleIds = r1.k_2.Q(ids);
@@ -70,7 +70,7 @@ public final class DeviceReducer implements kotlin.jvm.functions.Function1 {
                 }
                 // Selected apps, system entries, remaining apps, then the "all" entry
                 List<String> combinedOrder = r1.k_2.Z(visibleOrder, hiddenOrder);
-                return UserSettings.copy$default(st, null, 0, null, false, false, false, null, false, null, false, false, 0, null, false,
+                return UserSettings.copy(st, null, 0, null, false, false, false, null, false, null, false, false, 0, null, false,
                         r1.k_2.a0(combinedOrder, "all"), null, 49151);
             }
             case 2: {
@@ -78,7 +78,7 @@ public final class DeviceReducer implements kotlin.jvm.functions.Function1 {
                 E1.i_2.e(st, "it");
                 HomeLayoutState layout = (HomeLayoutState) captured;
                 // Writes the captured layout's slots and folders into the settings as one copy.
-                return UserSettings.copy$default(st, null, 0, null, false, false, false, null, false, null, false, false, 0, null, false, layout.slots, layout.folders, 16383);
+                return UserSettings.copy(st, null, 0, null, false, false, false, null, false, null, false, false, 0, null, false, layout.order, layout.folders, 16383);
             }
             case 3: {
                 N_2 layer = (N_2) obj;
@@ -90,12 +90,12 @@ public final class DeviceReducer implements kotlin.jvm.functions.Function1 {
             case 4: {
                 // Identity comparison lets a collection that contains itself print a marker
                 // instead of recursing without end.
-                return obj == (r1.a_2) captured ? "(this Collection)" : String.valueOf(obj);
+                return obj == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(obj);
             }
             default: {
                 Map.Entry entry = (Map.Entry) obj;
                 E1.i_2.e(entry, "it");
-                r1.e_2 map = (r1.e_2) captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Key and value are checked separately, so a map stored under itself or as its own

@@ -64,12 +64,12 @@ public final class FolderAction implements Function1 {
                     // new list holding the same folders.
                     for (AppFolder folder : folders) {
                         if (Intrinsics.areEqual(folder.id, idOrPackage)) {
-                            folder = AppFolder.copy$default(folder, newName, (List) null, 5);
+                            folder = AppFolder.copy(folder, newName, (List) null, 5);
                         }
                         renamedFolders.add(folder);
                     }
                     // Only the folders list is replaced; null is passed for the order.
-                    current = HomeLayoutState.copy$default(current, (List) null, renamedFolders, 1);
+                    current = HomeLayoutState.copy(current, (List) null, renamedFolders, 1);
                 }
                 return current;
             }
@@ -96,7 +96,7 @@ public final class FolderAction implements Function1 {
                     }
                     // Not placed anywhere yet: put its token at the front of the order.
                     if (!inSome) {
-                        st = HomeLayoutState.copy$default(st, r1.k_2.Z(o_2.A(HomeLayoutUtils.packageToken(idOrPackage)), order), (List) null, 2);
+                        st = HomeLayoutState.copy(st, r1.k_2.Z(o_2.A(HomeLayoutUtils.packageToken(idOrPackage)), order), (List) null, 2);
                     }
                 }
                 String sourceFolder = nameOrFolder;
@@ -116,7 +116,7 @@ public final class FolderAction implements Function1 {
                 Iterator it3 = layout.folders.iterator();
                 while (it3.hasNext()) {
                     AppFolder folder = (AppFolder) it3.next();
-                    foldersWithoutApp.add(Intrinsics.areEqual(folder.id, sourceFolder) ? AppFolder.copy$default(folder, (String) null, r1.k_2.a0(folder.apps, idOrPackage), 3) : AppFolder.copy$default(folder, (String) null, r1.k_2.Y(folder.apps, idOrPackage), 3));
+                    foldersWithoutApp.add(Intrinsics.areEqual(folder.id, sourceFolder) ? AppFolder.copy(folder, (String) null, r1.k_2.a0(folder.apps, idOrPackage), 3) : AppFolder.copy(folder, (String) null, r1.k_2.Y(folder.apps, idOrPackage), 3));
                 }
                 // Folders left with no apps after that rewrite are gathered here, and each yields
                 // a folder token to drop from the order.

@@ -33,15 +33,15 @@ public final class FolderMover implements kotlin.jvm.functions.Function1 {
         AppFolder folder = state.findFolder(folderId);
         // A missing folder or a fromIndex outside the package list returns the same state
         // instance.
-        if (folder != null && fromIndex >= 0 && fromIndex < folder.packages.size()) {
-            int maxIndex = l_2.G(folder.packages);
+        if (folder != null && fromIndex >= 0 && fromIndex < folder.apps.size()) {
+            int maxIndex = l_2.G(folder.apps);
             // toIndex goes through G1.a_2.w with 0 and maxIndex; a result equal to fromIndex
             // changes nothing.
             int targetIndex = G1.a_2.w(toIndex, 0, maxIndex);
             if (targetIndex == fromIndex) {
                 return updatedState;
             }
-            List<String> packages = r1.k_2.g0(folder.packages);
+            List<String> packages = r1.k_2.g0(folder.apps);
             // Removal comes before insertion: in a, b, c, moving 0 to 2 removes a and inserts it
             // at 2 of b, c, giving b, c, a.
             String moved = packages.remove(fromIndex);
@@ -49,11 +49,11 @@ public final class FolderMover implements kotlin.jvm.functions.Function1 {
             List<AppFolder> folders = new ArrayList<>(m_2.L(state.folders));
             for (AppFolder item : (Iterable<AppFolder>) state.folders) {
                 AppFolder updatedItem = E1.i_2.a(item.id, folderId)
-                        ? AppFolder.copy$default(item, null, packages, 3)
+                        ? AppFolder.copy(item, null, packages, 3)
                         : item;
                 folders.add(updatedItem);
             }
-            return HomeLayoutState.copy$default(state, null, folders, 1);
+            return HomeLayoutState.copy(state, null, folders, 1);
         } else {
             return updatedState;
         }

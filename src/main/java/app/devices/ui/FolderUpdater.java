@@ -45,13 +45,13 @@ public final class FolderUpdater implements kotlin.jvm.functions.Function1 {
                 } else {
                     // Replace the folder slot by its apps and drop the folder
                     String folderToken = HomeLayoutUtils.folderToken(folderId);
-                    int slotIndex = st.slots.indexOf(folderToken);
-                    List<String> updatedOrder = r1.k_2.g0(st.slots);
+                    int slotIndex = st.order.indexOf(folderToken);
+                    List<String> updatedOrder = r1.k_2.g0(st.order);
                     if (slotIndex >= 0) {
                         // Example: slots A, F, B with F holding x and y become A, x, y, B.
                         updatedOrder.remove(slotIndex);
-                        List<String> packageTokens = new ArrayList<>(m_2.L(folder.packages));
-                        Iterator<String> it = folder.packages.iterator();
+                        List<String> packageTokens = new ArrayList<>(m_2.L(folder.apps));
+                        Iterator<String> it = folder.apps.iterator();
                         while (it.hasNext()) packageTokens.add(HomeLayoutUtils.packageToken(it.next()));
                         updatedOrder.addAll(slotIndex, packageTokens);
                     }
@@ -71,7 +71,7 @@ public final class FolderUpdater implements kotlin.jvm.functions.Function1 {
                 AppFolder matchingFolder = null;
                 // Only the first folder containing the package is used.
                 for (AppFolder candidate : descStateState.folders) {
-                    if (candidate.packages.contains(folderId)) {
+                    if (candidate.apps.contains(folderId)) {
                         matchingFolder = candidate;
                         break;
                     }
@@ -80,28 +80,28 @@ public final class FolderUpdater implements kotlin.jvm.functions.Function1 {
                 // gets it added with the slots; otherwise the state is kept.
                 HomeLayoutState stateAfterRemoval = matchingFolder != null
                         ? HomeLayoutUtils.removeAppFromFolder(descStateState, matchingFolder.id, folderId)
-                        : (!descStateState.slots.contains(packageTokenWithPrefix)
-                        ? HomeLayoutState.copy$default(descStateState, r1.k_2.Z(o_2.A(packageTokenWithPrefix), descStateState.slots), null, 2)
+                        : (!descStateState.order.contains(packageTokenWithPrefix)
+                        ? HomeLayoutState.copy(descStateState, r1.k_2.Z(o_2.A(packageTokenWithPrefix), descStateState.order), null, 2)
                         : descStateState);
 
-                List<String> movedSlots = stateAfterRemoval.slots;
+                List<String> movedSlots = stateAfterRemoval.order;
                 int fromIndex = movedSlots.indexOf(packageTokenWithPrefix);
                 HomeLayoutState movedState;
                 // A loose app found among the first six slots goes to index 6; an app taken from a
                 // folder, or one at 6 or later, goes to 0. Example: index 2 goes to 6, index 8 to
                 // 0.
                 if (matchingFolder == null && fromIndex >= 0 && fromIndex < 6) {
-                    movedState = HomeLayoutState.copy$default(stateAfterRemoval, HomeLayoutUtils.moveItem(movedSlots, fromIndex, 6), null, 2);
+                    movedState = HomeLayoutState.copy(stateAfterRemoval, HomeLayoutUtils.moveItem(movedSlots, fromIndex, 6), null, 2);
                 } else {
-                    movedState = HomeLayoutState.copy$default(stateAfterRemoval, HomeLayoutUtils.moveItem(movedSlots, fromIndex, 0), null, 2);
+                    movedState = HomeLayoutState.copy(stateAfterRemoval, HomeLayoutUtils.moveItem(movedSlots, fromIndex, 0), null, 2);
                 }
 
                 return movedState;
             default:
                 UserSettings userSettings = (UserSettings) obj;
                 E1.i_2.e(userSettings, "it");
-                // The unchecked casts assume recentApps holds strings.
-                Iterable recents = userSettings.recentApps;
+                // The unchecked casts assume recents holds strings.
+                Iterable recents = userSettings.recents;
                 E1.i_2.e(folderId, "pkg");
                 List<String> managedPackages = o_2.A(folderId);
                 List<String> preservedTokens = new ArrayList<>();
@@ -113,7 +113,7 @@ public final class FolderUpdater implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 // Put the package first and keep at most 10 entries
-                return UserSettings.copy$default(userSettings, null, 0, null, false, false, false, null, false,
+                return UserSettings.copy(userSettings, null, 0, null, false, false, false, null, false,
                         r1.k_2.c0(r1.k_2.Z(managedPackages, preservedTokens), 10), false, false, 0, null, false, null, null, 65279);
         }
     }

@@ -46,7 +46,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                 if (job != null) {
                     job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                vm.scanJob = N1.w_2.o(N_2.f(vm), null, 0, new ReadyFlagCoroutine(vm, null), 3);
+                vm.scanJob = N1.w_2.o(N_2.f(vm), null, 0, ReadyFlagCoroutineKt.readyFlagBlock(vm), 3);
                 return;
             default:
                 ((AudioRouteMonitor) this.owner).scanAudioDevices();

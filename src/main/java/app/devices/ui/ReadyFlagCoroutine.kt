@@ -1,10 +1,15 @@
 /*
- * Loads the app list, marks loading only if unset, refreshes selection.
+ * Loads the app list, marks the apps loaded, refreshes selection.
  */
 package app.devices.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun readyFlagCoroutine(viewModel: AudioOutputViewModel) {
     viewModel.packageSource.loadAppList()
-    viewModel.loadingState.compareAndSet(null, true)
+    viewModel.loadingState.value = true
     viewModel.refreshSelection()
 }
+
+/** The scan as a launch block, for Java callers. */
+fun readyFlagBlock(viewModel: AudioOutputViewModel): suspend CoroutineScope.() -> Unit = { readyFlagCoroutine(viewModel) }

@@ -878,7 +878,7 @@ public abstract class AudioSettingsKt {
      * ControlCenterSheetContent lambda. Fourteen arguments need two flag words: `changed` covers
      * screen through onRest (groups 0 to 9) and `changed1` covers onSearch through onAddProfile.
      */
-    public static final void settingsScreen(ScreenState screen, Function1 onPage, Function0 onDismiss, NetState net,
+    public static final void settingsScreen(SettingsPage screen, Function1 onPage, Function0 onDismiss, NetState net,
             AudioState audio, List profiles, Profile current, Function1 onVolumeStep, Function0 onBtPermissionResult,
             Function0 onRest, Function0 onSearch, Function0 onSettings, Function1 onSelectProfile,
             Function1 onAddProfile, Composer composer, int changed, int changed1) {

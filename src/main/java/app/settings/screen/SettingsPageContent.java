@@ -25,7 +25,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function2
      * the TransitionState passed first to T1.a_2.a.
      */
     public final m.d_2 state;
-    public final TransitionState viewModel;
+    public final SettingsPage viewModel;
     public final boolean enabled;
     public final NetState theme;
     public final AudioState shape;
@@ -40,7 +40,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function1 onItem;
     public final kotlin.jvm.functions.Function1 onName;
 
-    public SettingsPageContent(m.d_2 selection, TransitionState transitionState, boolean enabled, NetState network, AudioState audioState, Profile profile, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function0 onKind, kotlin.jvm.functions.Function0 onKey, kotlin.jvm.functions.Function0 onIndex, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onResolve, List list, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onName) {
+    public SettingsPageContent(m.d_2 selection, SettingsPage transitionState, boolean enabled, NetState network, AudioState audioState, Profile profile, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function0 onKind, kotlin.jvm.functions.Function0 onKey, kotlin.jvm.functions.Function0 onIndex, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onResolve, List list, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onName) {
         this.state = selection;
         this.viewModel = transitionState;
         this.enabled = enabled;

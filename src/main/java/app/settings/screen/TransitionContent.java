@@ -48,7 +48,7 @@ public final class TransitionContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         l.l_2 animatedScope = (l.l_2) scopeArg;
-        TransitionState state = (TransitionState) stateArg;
+        SettingsPage state = (SettingsPage) stateArg;
         A.r_2 composer = (A.r_2) composerArg;
         ((Number) changedArg).intValue();
         E1.i_2.e(animatedScope, "$this$AnimatedContent");

@@ -199,7 +199,7 @@ public final class MainActivity extends ComponentActivity {
         // createFailure and discarded, so the next onStart tries again.
         if (!networkMonitor2.registered) {
             try {
-                connectivityManager.registerDefaultNetworkCallback(networkMonitor2.callback);
+                connectivityManager.registerDefaultNetworkCallback(networkMonitor2.networkCallback);
                 networkMonitor2.registered = true;
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
@@ -208,12 +208,12 @@ public final class MainActivity extends ComponentActivity {
             // snapshot is taken only when the monitor was not already registered, even if
             // registration just failed.
             Network network = connectivityManager.getActiveNetwork();
-            MutableStateFlow networkState = networkMonitor2.networkState;
+            MutableStateFlow networkState = networkMonitor2.netState;
             boolean updated = false;
             if (network != null) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
                 if (networkCapabilities != null) {
-                    networkState.setValue(networkMonitor2.toNetState(networkCapabilities));
+                    networkState.setValue(networkMonitor2.readNetworkInfo(networkCapabilities));
                     updated = true;
                 }
             }
@@ -230,7 +230,7 @@ public final class MainActivity extends ComponentActivity {
         if (!audioRouteMonitor.registered) {
             audioRouteMonitor.registered = true;
             try {
-                audioRouteMonitor.audioManager.registerAudioDeviceCallback(audioRouteMonitor.deviceCallback, audioRouteMonitor.handler);
+                audioRouteMonitor.audioManager.registerAudioDeviceCallback(audioRouteMonitor.deviceListener, audioRouteMonitor.handler);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
@@ -242,7 +242,7 @@ public final class MainActivity extends ComponentActivity {
             intentFilter.addAction("android.bluetooth.device.action.BOND_STATE_CHANGED");
             intentFilter.addAction("android.media.VOLUME_CHANGED_ACTION");
             try {
-                a_2.N(audioRouteMonitor.context, audioRouteMonitor.receiver, intentFilter);
+                a_2.N(audioRouteMonitor.appContext, audioRouteMonitor.packageReceiver, intentFilter);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
@@ -281,7 +281,7 @@ public final class MainActivity extends ComponentActivity {
         NetworkMonitor2 networkMonitor2 = getViewModel().networkMonitor;
         if (networkMonitor2.registered) {
             try {
-                networkMonitor2.connectivityManager.unregisterNetworkCallback(networkMonitor2.callback);
+                networkMonitor2.connectivityManager.unregisterNetworkCallback(networkMonitor2.networkCallback);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
@@ -294,12 +294,12 @@ public final class MainActivity extends ComponentActivity {
             // calls below throw.
             audioRouteMonitor.registered = false;
             try {
-                audioRouteMonitor.audioManager.unregisterAudioDeviceCallback(audioRouteMonitor.deviceCallback);
+                audioRouteMonitor.audioManager.unregisterAudioDeviceCallback(audioRouteMonitor.deviceListener);
             } catch (Throwable throwable) {
                 ResultKt.createFailure(throwable);
             }
             try {
-                audioRouteMonitor.context.unregisterReceiver(audioRouteMonitor.receiver);
+                audioRouteMonitor.appContext.unregisterReceiver(audioRouteMonitor.packageReceiver);
             } catch (Throwable th4) {
                 ResultKt.createFailure(th4);
             }
