@@ -14,6 +14,18 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    // Modifier.clip(shape) (Compose; recorded only)
+    public static ui.ElementModifier q(M.l_2 modifier, T.Q_2 shape) {
+        return draw.ModifierClip.clip(modifier, shape);
+    }
+
+    // Dialog(onDismissRequest, properties, content) (Compose): the content runs in place, in the same
+    // node tree; Back calls onDismissRequest.
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
+            kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialogKt.Dialog(onDismissRequest, properties, content, composer);
+    }
+
     // coerceAtMost
     public static float t(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);

@@ -19,8 +19,8 @@ class ExecuteBatchCoroutine(
 
     suspend fun PointerInputScope.run() {
         detectTapGestures(
-            onLongPress = StateUpdater(longPressState, 10),
-            onTap = StateUpdater(tapState, 11),
+            onLongPress = { StateUpdater(longPressState, 10).invoke(it) },
+            onTap = { StateUpdater(tapState, 11).invoke(it) },
         )
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.home;
 
-import A.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.devices.monitor.AppFolder;
 import app.settings.screen.SettingsPage;
@@ -24,9 +24,9 @@ import T.N_2;
 public final class StateUpdater implements Function1 {
     // Selects which of the merged bodies runs.
     public final int classId;
-    public final h0_2 state;
+    public final MutableState state;
 
-    public StateUpdater(h0_2 state, int classId) {
+    public StateUpdater(MutableState state, int classId) {
         this.classId = classId;
         this.state = state;
     }
@@ -82,7 +82,7 @@ public final class StateUpdater implements Function1 {
                 {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "it");
-                    h0_2 text = state;
+                    MutableState text = state;
                     // Appends the argument to the current text, passes the joined String and 32 to
                     // M1.e_2.n0, and stores what n0 returns.
                     text.setValue(M1.e_2.n0((String) text.getValue() + s, 32));
@@ -132,7 +132,7 @@ public final class StateUpdater implements Function1 {
                 {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "k");
-                    h0_2 text = state;
+                    MutableState text = state;
                     // The limit is checked before appending. Example: a 19-character text plus a
                     // 3-character key becomes 22 characters, and any key after that is dropped.
                     if (((String) text.getValue()).length() < 20) {
@@ -152,7 +152,7 @@ public final class StateUpdater implements Function1 {
                 {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "k");
-                    h0_2 text = state;
+                    MutableState text = state;
                     // Here the limit is 24.
                     if (((String) text.getValue()).length() < 24) {
                         String value;
