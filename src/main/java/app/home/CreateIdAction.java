@@ -1,15 +1,15 @@
 /*
  * Handler that clears a prompt, asks the view model to create an item in a folder, and keeps the
  * new id. folderId is null when no folder is captured. The id is the current time in base 36, so
- * two runs in the same millisecond produce the same id. The FolderEvent passes the folder id,
- * $modKey, the new id and 0 to handleFolderEvent, and the id then goes into $tempName.
+ * two runs in the same millisecond produce the same id. The ActionHandler passes the folder id,
+ * $modKey, the new id and 0 to publishDevices, and the id then goes into $tempName.
  */
 package app.home;
 
 import androidx.compose.runtime.MutableState;
 import app.devices.monitor.AppFolder;
 import app.devices.ui.AudioOutputViewModel;
-import app.devices.ui.FolderEvent;
+import app.devices.ui.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class CreateIdAction implements Function0 {
         // For example, a clock of 1000 ms gives "rs".
         String newId = Long.toString(currentTimeMillis, 36);
         Intrinsics.checkNotNullExpressionValue(newId, "toString(...)");
-        viewModel.handleFolderEvent(new FolderEvent(folderId, modKey, newId, 0));
+        viewModel.publishDevices(new ActionHandler(folderId, modKey, newId, 0));
         MutableState parentalUnlocked = this.$parentalUnlocked$delegate;
         // Clears the unlocked state only when it holds a String, so an already-null state is not
         // written again.

@@ -878,10 +878,10 @@ public final class ScreenContent implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // viewModel.preferences is read on each pass and provided through
+                    // viewModel.imageCache is read on each pass and provided through
                     // AppLocals.CURRENT to everything composed inside, including the whole mode 0
                     // body.
-                    ProvidedLocal provided = AppLocals.CURRENT.provides(this.viewModel.preferences);
+                    ProvidedLocal provided = AppLocals.CURRENT.provides(this.viewModel.imageCache);
                     // A new inner ScreenContent is built on every pass through this branch and
                     // passed to ComposableLambdas.remember under a fixed key. It copies every
                     // field through the folder-first constructor, so its mode is 0.

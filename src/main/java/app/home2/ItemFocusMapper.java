@@ -53,7 +53,7 @@ public final class ItemFocusMapper extends E1.g_2 implements kotlin.jvm.function
         ThemeColors colors = this.colors;
         ItemInfo itemInfo;
         if (isApp) {
-            List entries = StreamingCatalog.ENTRIES;
+            List entries = StreamingCatalog.entries;
             InstalledApp installedApp = ((AppKey) item).app;
             String packageName = installedApp.packageName;
             // The remote-control warning appears only for an app that is neither a leanback app

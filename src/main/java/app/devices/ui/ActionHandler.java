@@ -1,7 +1,7 @@
 /*
  * Multi-purpose callback dispatched on kind, with extra, holder and callback reinterpreted per
  * case. It builds a folder around an app, and renames or reorders a folder's apps through
- * AudioOutputViewModel.updateLayout. It also syncs a stored boolean with an optional listener,
+ * AudioOutputViewModel.publishDevices. It also syncs a stored boolean with an optional listener,
  * routes button presses and paints an animated background.
  */
 package app.devices.ui;
@@ -122,9 +122,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 AudioOutputViewModel vm = (AudioOutputViewModel) extra;
                 String folderId = folder.id;
                 E1.i_2.e(folderId, "folderId");
-                // The rename goes through updateLayout; callback's value is set to null only
+                // The rename goes through publishDevices; callback's value is set to null only
                 // afterwards.
-                vm.updateLayout(new FolderAction(0, folderId, name));
+                vm.publishDevices(new FolderAction(0, folderId, name));
                 ((h0_2) callback).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     AudioOutputViewModel vm = (AudioOutputViewModel) callback;
                     String folderId = folder.id;
                     E1.i_2.e(folderId, "folderId");
-                    vm.updateLayout(new FolderMover(fromIdx, targetIndex + fromIdx, folderId));
+                    vm.publishDevices(new FolderMover(fromIdx, targetIndex + fromIdx, folderId));
                 }
                 return Unit.INSTANCE;
             }

@@ -53,4 +53,24 @@ public class FolderReducersTest {
         assertEquals(Arrays.asList("p:b", "p:a", "all"), twice.order);
         assertEquals(0, twice.folders.size());
     }
+
+    @Test
+    public void ungroupPutsTheFolderAppsInItsSlot() {
+        HomeLayoutState state = layout(Arrays.asList("p:a", "f:1", "p:b"), new AppFolder("1", "P", Arrays.asList("x", "y")));
+        HomeLayoutState ungrouped = (HomeLayoutState) new FolderUpdater("1", 0).invoke(state);
+        assertEquals(Arrays.asList("p:a", "p:x", "p:y", "p:b"), ungrouped.order);
+        assertEquals(0, ungrouped.folders.size());
+    }
+
+    @Test
+    public void topToggleMovesAnAppOutOfOrIntoTheFirstRow() {
+        List<String> order = Arrays.asList("p:a", "p:b", "p:c", "p:d", "p:e", "p:f", "p:g", "p:h");
+        HomeLayoutState out = (HomeLayoutState) new FolderUpdater("b", 1).invoke(layout(order));
+        assertEquals(6, out.order.indexOf("p:b"));
+        HomeLayoutState in = (HomeLayoutState) new FolderUpdater("h", 1).invoke(layout(order));
+        assertEquals(0, in.order.indexOf("p:h"));
+        HomeLayoutState fromFolder = (HomeLayoutState) new FolderUpdater("x", 1)
+                .invoke(layout(Arrays.asList("p:a", "f:1"), new AppFolder("1", "P", Arrays.asList("x", "y"))));
+        assertEquals(Arrays.asList("p:x", "p:a", "f:1"), fromFolder.order);
+    }
 }
