@@ -60,9 +60,9 @@ import app.home.AlphaLayer;
 import app.home.StateUpdater;
 import app.launcher.ui.LauncherUi;
 import app.search.KeyboardRecomposer;
-import app.theme.AppTheme;
+import app.theme.WhpTheme;
 import app.theme.TextStyles;
-import app.theme.ThemeColors;
+import app.theme.WhpColors;
 
 import semantics.SemanticsBlock;
 import draw.ModifierClip;
@@ -129,7 +129,7 @@ public abstract class AppViews {
         } else {
             // Consuming the local records a read, so a change in the provided theme colors
             // invalidates this card even when its arguments are equal.
-            ThemeColors themeColors = (ThemeColors) composer.consume(AppTheme.darkAppearance);
+            WhpColors themeColors = (WhpColors) composer.consume(WhpTheme.localColors);
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICAL, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -207,7 +207,7 @@ public abstract class AppViews {
         if ((iChanged & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.consume(AppTheme.darkAppearance);
+            WhpColors themeColors = (WhpColors) composer.consume(WhpTheme.localColors);
             HorizontalAlignment horizontalAlignment = Alignment.CENTER_HORIZONTAL;
             // This fill element is shared as the base modifier by every branch, so all three looks
             // take the same bounds.
@@ -353,10 +353,10 @@ public abstract class AppViews {
             if (i6 != 0) {
                 visibilityMode = VisibilityMode.ON_FOCUS;
             }
-            ThemeColors themeColors = (ThemeColors) composer.consume(AppTheme.darkAppearance);
-            // The boolean from AppTheme.lightAppearance is used both to zero the fade duration and
+            WhpColors themeColors = (WhpColors) composer.consume(WhpTheme.localColors);
+            // The boolean from WhpTheme.localFlag is used both to zero the fade duration and
             // as an appTile argument.
-            boolean zBooleanValue = ((Boolean) composer.consume(AppTheme.lightAppearance)).booleanValue();
+            boolean zBooleanValue = ((Boolean) composer.consume(WhpTheme.localFlag)).booleanValue();
             composer.startReplaceableGroup(-938525047);
             Object objNextSlot = composer.nextSlot();
             if (objNextSlot == ComposerConstants.EMPTY) {
@@ -481,7 +481,7 @@ public abstract class AppViews {
         if ((iChanged & 9363) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.consume(AppTheme.darkAppearance);
+            WhpColors themeColors = (WhpColors) composer.consume(WhpTheme.localColors);
             composer.startReplaceableGroup(2017944033);
             Object objNextSlot = composer.nextSlot();
             if (objNextSlot == ComposerConstants.EMPTY) {
@@ -653,8 +653,8 @@ public abstract class AppViews {
         if ((iChanged & 74899) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.consume(AppTheme.darkAppearance);
-            boolean zBooleanValue = ((Boolean) composer.consume(AppTheme.lightAppearance)).booleanValue();
+            WhpColors themeColors = (WhpColors) composer.consume(WhpTheme.localColors);
+            boolean zBooleanValue = ((Boolean) composer.consume(WhpTheme.localFlag)).booleanValue();
             composer.startReplaceableGroup(-1409536150);
             Object objNextSlot = composer.nextSlot();
             if (objNextSlot == ComposerConstants.EMPTY) {
@@ -738,7 +738,7 @@ public abstract class AppViews {
         if ((iChanged & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.consume(AppTheme.darkAppearance);
+            WhpColors themeColors = (WhpColors) composer.consume(WhpTheme.localColors);
             // Modifiers run outside in: the size call on the caller's modifier comes first, then
             // the clip, then the background, so the fill is painted only inside the rounded shape.
             Boxes.box(androidx.compose.foundation.a_2.b(ModifierClip.clip(androidx.compose.foundation.layout.a_2.a(modifier, 1.7777778f), CornerShapes.roundedCorner(20)), Color.withAlpha(themeColors.surfaceHigh, 0.6f)), composer, 0);
@@ -781,8 +781,8 @@ public abstract class AppViews {
         if ((iChanged & 74899) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.consume(AppTheme.darkAppearance);
-            boolean zBooleanValue = ((Boolean) composer.consume(AppTheme.lightAppearance)).booleanValue();
+            WhpColors themeColors = (WhpColors) composer.consume(WhpTheme.localColors);
+            boolean zBooleanValue = ((Boolean) composer.consume(WhpTheme.localFlag)).booleanValue();
             composer.startReplaceableGroup(-400035127);
             Object objNextSlot = composer.nextSlot();
             if (objNextSlot == ComposerConstants.EMPTY) {

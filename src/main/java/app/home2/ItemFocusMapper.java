@@ -15,7 +15,7 @@ import app.devices.monitor.IconEntry;
 import app.devices.monitor.Installable;
 import app.devices.monitor.InstalledApp;
 import app.devices.monitor.StreamingCatalog;
-import app.theme.ThemeColors;
+import app.theme.WhpColors;
 
 import java.util.List;
 
@@ -24,12 +24,12 @@ public final class ItemFocusMapper extends E1.g_2 implements kotlin.jvm.function
     public final FocusMemory focusMemory;
     public final h0_2 itemInfoState;
     public final IconCache iconCache;
-    public final ThemeColors colors;
+    public final WhpColors colors;
     public final h0_2 focusColorState;
     public final List items;
     public final h0_2 focusIndexState;
 
-    public ItemFocusMapper(FocusMemory focusMemory, h0_2 itemInfoState, IconCache iconCache, ThemeColors colors, h0_2 focusColorState, List items, h0_2 focusIndexState) {
+    public ItemFocusMapper(FocusMemory focusMemory, h0_2 itemInfoState, IconCache iconCache, WhpColors colors, h0_2 focusColorState, List items, h0_2 focusIndexState) {
         super(1, E1.h_2.class, "onItemFocused", "HomeScreen$onItemFocused(Lcom/example/tvos/ui/home/FocusMemory;Landroidx/compose/runtime/MutableState;Lcom/example/tvos/core/IconCache;Lcom/example/tvos/ui/theme/ThemeColors;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Lcom/example/tvos/ui/home/GridItem;)V", 0);
         this.focusMemory = focusMemory;
         this.itemInfoState = itemInfoState;
@@ -50,7 +50,7 @@ public final class ItemFocusMapper extends E1.g_2 implements kotlin.jvm.function
         focusMemory.focusedKey = key;
         boolean isApp = item instanceof AppKey;
         IconCache iconCache = this.iconCache;
-        ThemeColors colors = this.colors;
+        WhpColors colors = this.colors;
         ItemInfo itemInfo;
         if (isApp) {
             List entries = StreamingCatalog.entries;

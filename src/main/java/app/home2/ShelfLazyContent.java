@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.devices.monitor.UserSettings;
 import app.lists.ShelfTypes;
-import app.theme.AppColors;
+import app.theme.WhpColors;
 import app.home.ContentSlot;
 
 import java.util.List;
@@ -34,9 +34,9 @@ public final class ShelfLazyContent implements Function1 {
     public final R.p $secondaryIcon;
     public final String $tertiaryLabel;
     public final R.p $tertiaryIcon;
-    public final AppColors $state;
+    public final WhpColors $state;
 
-    public ShelfLazyContent(List apps, List suggestions, A.h0_2 titleFor, A.h0_2 visibilityFor, UserSettings userSettings, boolean z, ShelfCallbacks shelfCallbacks, String primaryLabel, R.p primaryIcon, String secondaryLabel, R.p secondaryIcon, String tertiaryLabel, R.p tertiaryIcon, AppColors appColors) {
+    public ShelfLazyContent(List apps, List suggestions, A.h0_2 titleFor, A.h0_2 visibilityFor, UserSettings userSettings, boolean z, ShelfCallbacks shelfCallbacks, String primaryLabel, R.p primaryIcon, String secondaryLabel, R.p secondaryIcon, String tertiaryLabel, R.p tertiaryIcon, WhpColors appColors) {
         this.$apps = apps;
         this.$suggestions = suggestions;
         this.$titleFor$delegate = titleFor;

@@ -9,7 +9,7 @@ import app.devices.monitor.InstalledApp;
 import app.devices.monitor.OrderComparator;
 import app.devices.monitor.SearchNormalizer;
 
-import buttons.Buttons;
+import app.launcher.ui.LauncherUi;
 
 import checks.Checks;
 
@@ -29,7 +29,7 @@ import grid.CoroutineScopes;
 import grid.GridCells;
 import grid.GridState;
 
-import icons.IconViews;
+import app.settings.SettingsScreens;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,8 +83,8 @@ import text.StringSearch;
 
 import theme.ScreenPadding;
 import app.theme.TextStyles;
-import theme.ThemeColors;
-import theme.ThemeLocals;
+import app.theme.WhpColors;
+import app.theme.WhpTheme;
 
 import kotlin.Pair;
 
@@ -143,7 +143,7 @@ public abstract class SearchScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            WhpColors colors = (WhpColors) composer.consume(WhpTheme.localColors);
             Object[] saveKeys = new Object[0];
             composer.startReplaceGroup(92265922);
             Object initialValue = composer.rememberedValue();
@@ -316,11 +316,11 @@ public abstract class SearchScreenKt {
             }
             ComposeUtils.set(composer, setModifier, columnMaterialized);
             TypeStyle titleStyle = TextStyles.title;
-            Texts.text("Aplicativos", null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text("Aplicativos", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 1572864, 65530);
             String installedCount = apps.size() + " instalados neste televisor";
             TypeStyle subtitleStyle = TextStyles.subtitle;
-            Texts.text(installedCount, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(installedCount, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 1572864, 65530);
             Widgets.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifier, 18));
             SearchField((String) query.getValue(), composer, 0);
@@ -402,10 +402,10 @@ public abstract class SearchScreenKt {
                 ComposeUtils.set(composer, setModifier, emptyMaterialized);
                 String notFound = "Nada encontrado para \u201c" + (String) query.getValue() + "";
                 TypeStyle headlineStyle = TextStyles.headline;
-                Texts.text(notFound, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text(notFound, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headlineStyle, composer, 0, 1572864, 65530);
                 TypeStyle bodyStyle = TextStyles.body;
-                Texts.text("Confira a grafia ou apague algumas letras.", null, colors.secondaryText, 0L, null, null,
+                Texts.text("Confira a grafia ou apague algumas letras.", null, colors.textSecondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65530);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -467,13 +467,13 @@ public abstract class SearchScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = BaseModifier.INSTANCE;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            WhpColors colors = (WhpColors) composer.consume(WhpTheme.localColors);
             ElementModifier sizeModifier = androidx.compose.foundation.layout.a_2.m(actualModifier, width, keySize);
             RoundedShape shape = Shapes.rounded(10);
             long background = ColorUtils.withAlpha(colors.surface, 0.6F);
             BoxAlignment contentAlignment = Alignments.center;
             ComposableLambda content = ComposableLambdas.create(1788315049, new KeyLabelContent(label, colors), composer);
-            Buttons.surfaceButton(onClick, sizeModifier, null, null, shape, 1.12F, background, colors.primaryText, false,
+            LauncherUi.appTile(onClick, sizeModifier, null, null, shape, 1.12F, background, colors.textPrimary, false,
                     false, true, contentAlignment, content, composer, dirty >> 9 & 0xe | 0x6030000, 438, 524);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -650,7 +650,7 @@ public abstract class SearchScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            WhpColors colors = (WhpColors) composer.consume(WhpTheme.localColors);
             BaseModifier modifier = BaseModifier.INSTANCE;
             ElementModifier sizeModifier = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.a_2.d(modifier, 1.0F), 46);
@@ -678,18 +678,18 @@ public abstract class SearchScreenKt {
                 ComposerHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeSetters.setModifier, rowMaterialized);
-            IconViews.icon(MenuIcon.Search, colors.secondaryText, 18, null, 0, composer, 390, 24);
+            SettingsScreens.SettingIcon(MenuIcon.Search, colors.textSecondary, 18, null, 0, composer, 390, 24);
             Widgets.spacer(composer, androidx.compose.foundation.layout.a_2.n(modifier, 10));
             if (query.length() == 0) {
                 composer.startReplaceGroup(-559428071);
                 TypeStyle hintStyle = TextStyles.body;
-                Texts.text("Buscar apps", null, colors.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text("Buscar apps", null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 6, 1572864, 65530);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-559328530);
                 TypeStyle inputStyle = TextStyles.input;
-                Texts.text(query, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                Texts.text(query, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         inputStyle, composer, dirty & 0xe, 1575936, 57338);
                 composer.endGroup(false);
             }

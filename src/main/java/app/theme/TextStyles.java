@@ -30,6 +30,26 @@ public abstract class TextStyles {
 
     public static final B_2 titleLarge;
 
+    public static final B_2 displayMedium;
+
+    public static final B_2 displaySmall;
+
+    public static final B_2 bodyLarge;
+
+    public static final B_2 bodySmall;
+
+    public static final B_2 labelLarge;
+
+    public static final B_2 labelMedium;
+
+    public static final B_2 labelSmall;
+
+    public static final B_2 overline;
+
+    public static final B_2 input;
+
+    public static final B_2 hint;
+
     static {
         m_2 typeface = r_2.b;
         v0.k_2 normal = v0.k_2.h;
@@ -48,5 +68,15 @@ public abstract class TextStyles {
         // titleLarge matches title in weight, a.a_2.B(-0.2) and the second value 26, and differs
         // only in its first value, 22 against 20.
         titleLarge = new B_2(a.a_2.C(22), medium, typeface, a.a_2.B(-0.2), a.a_2.C(26), 16645977);
+        displayMedium = new B_2(a.a_2.C(34), normal, typeface, a.a_2.B(-0.5), a.a_2.C(40), 16645977);
+        displaySmall = new B_2(a.a_2.C(30), medium, typeface, a.a_2.B(-0.4), a.a_2.C(36), 16645977);
+        bodyLarge = new B_2(a.a_2.C(17), normal, typeface, a.a_2.B(0.2), a.a_2.C(23), 16645977);
+        bodySmall = new B_2(a.a_2.C(13), normal, typeface, a.a_2.B(0.2), a.a_2.C(18), 16645977);
+        labelLarge = new B_2(a.a_2.C(14), bold, typeface, a.a_2.B(0.1), a.a_2.C(18), 16645977);
+        labelMedium = new B_2(a.a_2.C(13), medium, typeface, a.a_2.B(0.1), a.a_2.C(17), 16645977);
+        labelSmall = new B_2(a.a_2.C(11), medium, typeface, a.a_2.B(0.1), a.a_2.C(15), 16645977);
+        overline = new B_2(a.a_2.C(11), bold, typeface, a.a_2.B(1.5), a.a_2.C(14), 16645977);
+        input = new B_2(a.a_2.C(24), medium, typeface, 0L, a.a_2.C(30), 16646105);
+        hint = new B_2(a.a_2.C(14), normal, typeface, a.a_2.B(0.2), a.a_2.C(19), 16645977);
     }
 }

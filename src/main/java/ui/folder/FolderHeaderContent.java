@@ -30,7 +30,7 @@ import r0.B_2;
 
 import app.settings.SettingsScreens;
 
-import theme.Palette;
+import app.theme.WhpColors;
 import app.theme.TextStyles;
 
 public final class FolderHeaderContent implements Function2 {
@@ -42,7 +42,7 @@ public final class FolderHeaderContent implements Function2 {
      */
     public final Object $first;
     /**
-     * Variant 0: the Palette used for the title and subtitle colours. Otherwise: the I.a_2 block
+     * Variant 0: the WhpColors used for the title and subtitle colours. Otherwise: the I.a_2 block
      * drawn after the first one.
      */
     public final Object $second;
@@ -91,7 +91,7 @@ public final class FolderHeaderContent implements Function2 {
                 A.d_2.R($composer, j0.f_2.c, materialized);
                 AppFolder folder = (AppFolder) this.$first;
                 B_2 titleStyle = TextStyles.titleLarge;
-                Palette palette = (Palette) this.$second;
+                WhpColors palette = (WhpColors) this.$second;
                 long titleColor = palette.textPrimary;
                 b1.l_2.b(folder.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 1572864, 65530);
                 // The subtitle counts the folder's apps, for example Pasta com 4 apps; an empty

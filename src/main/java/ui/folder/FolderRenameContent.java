@@ -1,6 +1,6 @@
 /*
  * Renders either a folder's option list or its rename dialog, chosen by $variant, which each
- * constructor fixes. The first constructor stores four row callbacks. The second stores a Palette,
+ * constructor fixes. The first constructor stores four row callbacks. The second stores a WhpColors,
  * a state holding the name being typed, a cancel callback and a save callback, reusing the same
  * fields with different types. The dialog shows the current name, an on-screen keyboard from
  * SearchScreenKt wired to that state, and a Cancelar/Salvar row whose save button is enabled only
@@ -46,7 +46,7 @@ import app.search.SearchScreenKt;
 
 import app.settings.SettingsScreens;
 
-import theme.Palette;
+import app.theme.WhpColors;
 import app.theme.TextStyles;
 
 public final class FolderRenameContent implements Function2 {
@@ -59,7 +59,7 @@ public final class FolderRenameContent implements Function2 {
     public final p $focus;
     public final Function0 $onOpenOrCancel;
     /**
-     * Holds a Function0 for the move row in variant 0 and a Palette in variant 1; the cast in
+     * Holds a Function0 for the move row in variant 0 and a WhpColors in variant 1; the cast in
      * invoke must match the variant.
      */
     public final Object $moveActionOrPalette;
@@ -83,7 +83,7 @@ public final class FolderRenameContent implements Function2 {
         this.$ungroupActionOrSave = $onUngroup;
     }
 
-    public FolderRenameContent(Palette $palette, p $focus, h0_2 $nameState, Function0 $onCancel, Function1 $onSave) {
+    public FolderRenameContent(WhpColors $palette, p $focus, h0_2 $nameState, Function0 $onCancel, Function1 $onSave) {
         this.$variant = 1;
         this.$moveActionOrPalette = $palette;
         this.$focus = $focus;
@@ -151,7 +151,7 @@ public final class FolderRenameContent implements Function2 {
                 j0.e_2 setModifier = j0.f_2.c;
                 A.d_2.R($composer, setModifier, materialized);
                 B_2 titleStyle = TextStyles.titleLarge;
-                Palette palette = (Palette) this.$moveActionOrPalette;
+                WhpColors palette = (WhpColors) this.$moveActionOrPalette;
                 b1.l_2.b("Nome da pasta", null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, $composer, 6, 1572864, 65530);
                 h0_2 nameState = (h0_2) this.$renameActionOrName;

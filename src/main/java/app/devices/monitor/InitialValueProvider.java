@@ -10,8 +10,8 @@ import android.os.Looper;
 
 import app.animation.AppViews;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.WhpColors;
+import app.theme.WhpTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,9 +45,9 @@ public final class InitialValueProvider implements Function0 {
                 FrameStats.maxFrameNanos = 0L;
                 break;
             case 5:
-                return AppTheme.darkColors;
+                return WhpTheme.darkColors;
             default:
-                AppColors colors = AppTheme.darkColors;
+                WhpColors colors = WhpTheme.darkColors;
                 return Boolean.FALSE;
         }
         return Unit.INSTANCE;

@@ -54,8 +54,8 @@ import app.sequence.ActionFunction;
 
 import app.settings.SettingsScreens;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.WhpColors;
+import app.theme.WhpTheme;
 import app.theme.TextStyles;
 
 import java.util.ArrayList;
@@ -953,7 +953,7 @@ public abstract class AudioSettingsKt {
             // The animation slot is seeded from lightAppearance on the first pass only (1.0F when
             // true, 0.0F otherwise); later changes of the flag never reseed it and reach the
             // animation only through AppearanceEffect.
-            boolean lightAppearance = (Boolean) composer.k(AppTheme.lightAppearance);
+            boolean lightAppearance = (Boolean) composer.k(WhpTheme.localFlag);
             composer.T(-1450582720);
             Object animationSlot = composer.J();
             c0_2 empty = A.m_2.a;
@@ -1899,7 +1899,7 @@ public abstract class AudioSettingsKt {
 
     /**
      * Round button: an appTile of shape w.e_2.a with 1.12F and centre alignment around
-     * IconButtonContent(icon, colors, size), where colors is read from AppTheme.colors. Bit 4 of
+     * IconButtonContent(icon, colors, size), where colors is read from WhpTheme.localColors. Bit 4 of
      * `defaults` omits size (then 52) and bit 8 omits the modifier (then M.i_2.a).
      */
     public static final void iconButton(MenuIcon icon, Function0 onClick, float size, M.l_2 modifier, Composer composer,
@@ -1943,7 +1943,7 @@ public abstract class AudioSettingsKt {
             if (modifierDefault != 0) {
                 actualModifier = M.i_2.a;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.colors);
+            WhpColors colors = (WhpColors) composer.k(WhpTheme.localColors);
             M.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(actualModifier, size);
             w.d_2 circle = w.e_2.a;
             M.d_2 center = M.a_2.h;

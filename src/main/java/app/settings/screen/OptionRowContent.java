@@ -12,7 +12,7 @@ import A.t0_2;
 
 import app.animation.MenuIcon;
 import app.theme.TextStyles;
-import app.ui.IconsKt;
+import app.settings.SettingsScreens;
 
 import r.B_2;
 import r.C_2;
@@ -101,7 +101,7 @@ public final class OptionRowContent implements kotlin.jvm.functions.Function4 {
                         // Variant 0 uses 24 for the leading icon, where the default branch uses
                         // 26.
                         float iconSize = 24;
-                        IconsKt.SettingIcon(this.icon, iconColor, iconSize, null, 0, composer, 384, 24);
+                        SettingsScreens.SettingIcon(this.icon, iconColor, iconSize, null, 0, composer, 384, 24);
                         // Both branches make the same p0.j_2.e call with a_2.n(companion, 12)
                         // between the icon and the text column.
                         p0.j_2.e(composer, androidx.compose.foundation.layout.a_2.n(companion, 12));
@@ -144,7 +144,7 @@ public final class OptionRowContent implements kotlin.jvm.functions.Function4 {
                         if (checked) {
                             // The check is drawn only when checked is true, at size 22: it uses
                             // color when focused and the accent value otherwise.
-                            IconsKt.SettingIcon(MenuIcon.Check, focused ? color : T.p.c(0xFF64D2FFL), 22, null, 0, composer, 390, 24);
+                            SettingsScreens.SettingIcon(MenuIcon.Check, focused ? color : T.p.c(0xFF64D2FFL), 22, null, 0, composer, 390, 24);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -194,7 +194,7 @@ public final class OptionRowContent implements kotlin.jvm.functions.Function4 {
                         // accent used only when the row is checked and not focused.
                         long iconColor = checked && !focused ? T.p.c(0xFF64D2FFL) : color;
                         float iconSize = 26;
-                        IconsKt.SettingIcon(this.icon, iconColor, iconSize, null, 0, composer, 384, 24);
+                        SettingsScreens.SettingIcon(this.icon, iconColor, iconSize, null, 0, composer, 384, 24);
 
                         p0.j_2.e(composer, androidx.compose.foundation.layout.a_2.n(companion, 12));
 

@@ -10,7 +10,7 @@ import A.t0_2;
 
 import app.animation.MenuIcon;
 import app.theme.TextStyles;
-import app.ui.IconsKt;
+import app.settings.SettingsScreens;
 
 import r0.B_2;
 
@@ -68,7 +68,7 @@ public final class ScreenSaverOptionsContent implements kotlin.jvm.functions.Fun
             }
             A.d_2.R(composer, j0.f_2.c, materialize);
 
-            IconsKt.SettingIcon(MenuIcon.Moon, color, 58, null, 0, composer, 384, 24);
+            SettingsScreens.SettingIcon(MenuIcon.Moon, color, 58, null, 0, composer, 384, 24);
 
             p0.j_2.e(composer, androidx.compose.foundation.layout.a_2.f(companion, 10));
             final String title = "Descansar";

@@ -1,12 +1,12 @@
 /*
  * Draws one MenuIcon whose color and size come from the constructor: the focused flag switches the
- * color to the T.p.c value, otherwise tint.foreground is used, and the size is alpha times 0.48F.
+ * color to the T.p.c value, otherwise tint.textPrimary is used, and the size is alpha times 0.48F.
  */
 package app.settings.screen;
 
 import app.animation.MenuIcon;
 import app.theme.WhpColors;
-import app.ui.IconsKt;
+import app.settings.SettingsScreens;
 
 public final class TintedIconContent implements kotlin.jvm.functions.Function4 {
     public final MenuIcon icon;
@@ -31,10 +31,10 @@ public final class TintedIconContent implements kotlin.jvm.functions.Function4 {
         if ((((changed & 0x30) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed) & 0x91) == 144 && composer.A()) {
             composer.O();
         } else {
-            long color = focused ? T.p.c(0xFF0A0A0BL) : tint.foreground;
+            long color = focused ? T.p.c(0xFF0A0A0BL) : tint.textPrimary;
             // Despite its name, alpha sets the icon size: an alpha of 50 gives 24.
             float size = this.alpha * 0.48F;
-            IconsKt.SettingIcon(icon, color, size, null, 0, composer, 0, 24);
+            SettingsScreens.SettingIcon(icon, color, size, null, 0, composer, 0, 24);
         }
         return kotlin.Unit.INSTANCE;
     }
