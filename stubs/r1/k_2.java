@@ -24,9 +24,9 @@ public final class k_2 {
         return CollectionsKt.distinct(iterable);
     }
 
-    // chunked
-    public static <T> List<List<T>> R(Iterable<? extends T> iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    // drop
+    public static <T> List<T> R(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
     }
 
     // firstOrNull

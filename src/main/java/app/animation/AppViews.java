@@ -56,7 +56,7 @@ import app.devices.monitor.BannerProvider;
 import app.devices.monitor.CatalogEntry;
 import app.devices.monitor.InitialValueProvider;
 import app.devices.monitor.InstalledApp;
-import app.home.AlphaLayer;
+import app.home.GraphicsLayerAction;
 import app.home.StateUpdater;
 import app.launcher.ui.LauncherUi;
 import app.search.KeyboardRecomposer;
@@ -428,7 +428,7 @@ public abstract class AppViews {
             boolean zChanged2 = composer.changed(alphaState);
             Object objNextSlot5 = composer.nextSlot();
             if (zChanged2 || objNextSlot5 == ComposerConstants.EMPTY) {
-                objNextSlot5 = new AlphaLayer(alphaState, 1);
+                objNextSlot5 = new GraphicsLayerAction(alphaState, 1);
                 composer.updateValue(objNextSlot5);
             }
             Function1 function12 = (Function1) objNextSlot5;
@@ -590,7 +590,7 @@ public abstract class AppViews {
             boolean zChanged = composer.changedInstance(animatable);
             Object objNextSlot3 = composer.nextSlot();
             if (zChanged || objNextSlot3 == ComposerConstants.EMPTY) {
-                objNextSlot3 = new SlideAnimationCoroutine(animatable, null, zBooleanValue);
+                objNextSlot3 = new SlideAnimationCoroutine(animatable, zBooleanValue).block();
                 composer.updateValue(objNextSlot3);
             }
             Function2 function2 = (Function2) objNextSlot3;
@@ -872,7 +872,7 @@ public abstract class AppViews {
         boolean zChanged = composer.changedInstance(bannerProvider) | composer.changed(str);
         Object objNextSlot = composer.nextSlot();
         if (zChanged || objNextSlot == ComposerConstants.EMPTY) {
-            objNextSlot = new LoadIconCacheCoroutine(bannerProvider, str, null);
+            objNextSlot = new LoadIconCacheCoroutine(bannerProvider, str).block();
             composer.updateValue(objNextSlot);
         }
         Function2 function2 = (Function2) objNextSlot;

@@ -1,5 +1,5 @@
 /*
- * Wraps an action so that d() calls it only when condition, fixed at construction, is true.
+ * Wraps an action so that invoke() calls it only when condition, fixed at construction, is true.
  */
 package app.animation;
 
@@ -15,7 +15,7 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         if (this.condition) {
-            this.action.d();
+            this.action.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,6 +18,9 @@ class LoadIconCacheCoroutine(
     val key: String,
 ) {
 
+    /** The produceState producer that fills the state. */
+    fun block(): suspend ProduceStateScope<Any?>.() -> Unit = { run(this) }
+
     suspend fun run(scope: ProduceStateScope<Any?>) {
         if (scope.value != null) return
         val loader = provider ?: return

@@ -16,6 +16,9 @@ class SlideAnimationCoroutine(
     val reversed: Boolean,
 ) {
 
+    /** The LaunchedEffect block that runs the slide. */
+    fun block(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { run() }
+
     suspend fun run() {
         animatable.animateTo(
             targetValue = if (reversed) -0.4f else 1.4f,

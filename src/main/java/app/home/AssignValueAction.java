@@ -1,14 +1,14 @@
 /*
  * Handlers that store a chosen item in one state and a mode value in a second. For installed apps,
  * variant 0 and the default case store the app with true, and variant 1 stores it with false.
- * Variant 2 stores a SecurityEntry together with a SettingsState wrapping it. The second state
+ * Variant 2 stores a SettingsSection together with a SettingsState wrapping it. The second state
  * therefore holds a Boolean or a SettingsState depending on where the handler is used.
  */
 package app.home;
 
 import androidx.compose.runtime.MutableState;
 import app.devices.monitor.InstalledApp;
-import app.security.SecurityEntry;
+import app.sections.SettingsSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class AssignValueAction implements Function1 {
                 }
             case 2:
                 {
-                    SecurityEntry sec = (SecurityEntry) obj;
+                    SettingsSection sec = (SettingsSection) obj;
                     Intrinsics.checkNotNullParameter(sec, "sec");
                     this.$rightSidePanel$delegate.setValue(sec);
                     // The entry is stored twice: raw in the first state and wrapped in a

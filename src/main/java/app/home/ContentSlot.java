@@ -1,6 +1,6 @@
 /*
- * Two content lambdas share one Function3, and classId chooses between them. Branch 0 shows a
- * settings notice inside AnimatedVisibility. Any other value renders a single text label as a
+ * Two content lambdas share one Function3, and classId chooses between them. Branch 0 shows the
+ * opening splash inside AnimatedVisibility. Any other value renders a single text label as a
  * lazy-list item. target is untyped and must match the branch: a UserSettings state holder for 0,
  * a WhpColors palette otherwise.
  */
@@ -38,10 +38,9 @@ public final class ContentSlot implements Function3 {
                     A.r_2 composer = (A.r_2) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    // The holder is read twice, once for notice and once for noticeDetail.
+                    // The splash: the app's name over the clock, which follows the 24-hour setting.
                     f1_2 settings = (h0_2) this.target;
-                    LauncherUi.SettingsNotice(((UserSettings) settings.getValue()).notice,
-                            ((UserSettings) settings.getValue()).noticeDetail, composer, 0);
+                    LauncherUi.SettingsNotice(((UserSettings) settings.getValue()).clock24h, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -59,7 +59,7 @@ public final class ItemAction implements Function1 {
                     Intrinsics.checkNotNullParameter(name, "name");
                     AudioOutputViewModel viewModel = this.$viewModel;
                     viewModel.getClass();
-                    ProfileRepository repository = viewModel.profileRepository;
+                    ProfileRepository repository = viewModel.repository;
                     repository.getClass();
                     // Trims first and then keeps at most 20 characters, so "  Living Room  "
                     // becomes "Living Room". A blank name becomes empty and no profile is made.

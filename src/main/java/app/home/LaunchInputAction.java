@@ -1,7 +1,7 @@
 /*
  * Zero-argument handlers holding two untyped captures, $target and $argument, whose real types
  * depend on variant. They may be a view model, callbacks, a filter state, a state holder, a
- * folder, a security entry, a Context or an HDMI input. invoke casts them per case, so a handler
+ * folder, a settings section, a Context or an HDMI input. invoke casts them per case, so a handler
  * built with the wrong pair fails with a ClassCastException when it runs.
  */
 package app.home;
@@ -12,7 +12,7 @@ import app.devices.monitor.AppFolder;
 import app.devices.monitor.HdmiInput;
 import app.devices.ui.AudioOutputViewModel;
 import app.filter.FilterState;
-import app.security.SecurityEntry;
+import app.sections.SettingsSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class LaunchInputAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             // Variants 1, 4 and 5 pass $argument to the Function1 in $target, cast to String,
-            // AppFolder or SecurityEntry.
+            // AppFolder or SettingsSection.
             case 1:
                 {
                     ((Function1) this.$target).invoke((String) this.$argument);
@@ -79,7 +79,7 @@ public final class LaunchInputAction implements Function0 {
                 }
             case 5:
                 {
-                    ((Function1) this.$target).invoke((SecurityEntry) this.$argument);
+                    ((Function1) this.$target).invoke((SettingsSection) this.$argument);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,16 +1,16 @@
 /*
  * Holds the call that re-renders one of three composables, chosen by classId. Each invoke takes
  * the composer from the first argument and forwards the stored item, flag and onClick to
- * LauncherUi.ExitPrompt, SettingsRows.AudioOutputRow or SettingsScreens.WindHealthConfig.
+ * LauncherUi.ExitPrompt, AudioSettingsKt.audioOutputRow or SettingsScreens.WindHealthConfig.
  */
 package app.home;
 
 import app.devices.monitor.AudioOut;
 import app.devices.monitor.UserSettings;
-import app.launcher.LauncherViewModel;
+import app.devices.ui.AudioOutputViewModel;
 import app.launcher.ui.LauncherUi;
 import app.settings.SettingsScreens;
-import app.settings.screen.SettingsRows;
+import app.settings.screen.AudioSettingsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class RenderAction implements Function2 {
      * This constructor always sets classId to 2, which falls through to the default branch and
      * WindHealthConfig.
      */
-    public RenderAction(LauncherViewModel item, UserSettings onClick, boolean isOn, int changed) {
+    public RenderAction(AudioOutputViewModel item, UserSettings onClick, boolean isOn, int changed) {
         this.classId = 2;
         this.item = item;
         this.onClick = onClick;
@@ -51,19 +51,19 @@ public final class RenderAction implements Function2 {
                     // changed | 1 sets the lowest bit before A.d_2.U. Example: 6 becomes 7, while
                     // 7 stays 7.
                     int changedFlags = A.d_2.U(this.changed | 1);
-                    LauncherUi.ExitPrompt((LauncherViewModel) this.item, this.isOn, (Function0) this.onClick, composer, changedFlags);
+                    LauncherUi.ExitPrompt((AudioOutputViewModel) this.item, this.isOn, (Function0) this.onClick, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changedFlags = A.d_2.U(this.changed | 1);
-                    SettingsRows.AudioOutputRow((AudioOut) this.item, this.isOn, (Function0) this.onClick, composer, changedFlags);
+                    AudioSettingsKt.audioOutputRow((AudioOut) this.item, this.isOn, (Function0) this.onClick, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = A.d_2.U(this.changed | 1);
-                    SettingsScreens.WindHealthConfig((LauncherViewModel) this.item, (UserSettings) this.onClick, this.isOn, composer, changedFlags);
+                    SettingsScreens.WindHealthConfig((AudioOutputViewModel) this.item, (UserSettings) this.onClick, this.isOn, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

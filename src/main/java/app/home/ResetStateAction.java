@@ -1,7 +1,7 @@
 /*
  * Zero-argument handlers that each write one captured MutableState, with variant choosing what to
  * write. The same state is treated as a different type per variant: a nullable value to clear, a
- * PanelState, a SettingsPage, a Boolean flag, or a String being edited. A handler must therefore
+ * ContentState, a SettingsPage, a Boolean flag, or a String being edited. A handler must therefore
  * only be built with a state of the type its variant expects. The text variants come in repeating
  * triples of add-space, drop-last and clear.
  */
@@ -37,9 +37,9 @@ public final class ResetStateAction implements Function0 {
                     MutableState state = this.$tempName;
                     // Steps back one level. If a settings state has an entry open, it returns to
                     // the settings state with no entry. Any other value, including an entry-less
-                    // SettingsState or null, falls back to ViewModeDefault.
-                    PanelState value = (PanelState) state.getValue();
-                    state.setValue(value instanceof SettingsState && ((SettingsState) value).entry != null ? new SettingsState(null) : ViewModeDefault.INSTANCE);
+                    // SettingsState or null, falls back to HomeState.
+                    ContentState value = (ContentState) state.getValue();
+                    state.setValue(value instanceof SettingsState && ((SettingsState) value).section != null ? new SettingsState(null) : HomeState.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 3:

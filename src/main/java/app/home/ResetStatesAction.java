@@ -1,7 +1,7 @@
 /*
  * Coroutine body that resets a group of dialog and PIN-entry states once the Number held in
  * $target is above zero. It clears the title, both confirmation states and the three PIN states to
- * null, then puts the view mode back to ViewModeDefault. create rebuilds the lambda with all eight
+ * null, then puts the view mode back to HomeState. create rebuilds the lambda with all eight
  * captured states for a new continuation, and invoke runs create then invokeSuspend, so each
  * launch reads $target afresh.
  */
@@ -61,9 +61,9 @@ public final class ResetStatesAction extends SuspendLambda implements Function2<
             this.$pinSetupNewState$delegate.setValue(null);
             this.$pinInputState$delegate.setValue(null);
             MutableState snapshotState = this.$viewModeState$delegate;
-            // View mode is written last and gets a concrete ViewModeDefault value rather than
+            // View mode is written last and gets a concrete HomeState value rather than
             // null, unlike the other seven states.
-            snapshotState.setValue(ViewModeDefault.INSTANCE);
+            snapshotState.setValue(HomeState.INSTANCE);
         }
         return Unit.INSTANCE;
     }

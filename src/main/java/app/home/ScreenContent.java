@@ -19,24 +19,25 @@ import animation.AnimationSpecs;
 import app.devices.monitor.AppFolder;
 import app.devices.monitor.AudioState;
 import app.devices.monitor.DeviceCapabilities;
-import app.devices.monitor.DisplayState;
 import app.devices.monitor.HomeLayoutState;
 import app.devices.monitor.HomeLayoutUtils;
 import app.devices.monitor.InitialValueProvider;
 import app.devices.monitor.InstalledApp;
+import app.devices.monitor.NetState;
 import app.devices.monitor.Profile;
 import app.devices.monitor.UserSettings;
 
 import app.devices.ui.AudioOutputViewModel;
-import app.devices.ui.DeviceCallback;
+import app.devices.ui.ActionHandler;
 
 import app.launcher.ui.LauncherUi;
 
 import app.settings.screen.SettingsPage;
 import app.settings.SettingsScreens;
+import app.settings.screen.AudioSettingsKt;
 
-import app.widgets.DataSource;
-import app.widgets.HomeWidgetHost;
+import app.home2.GridState;
+import app.home2.ScrollOffsetCalculator;
 
 import boxes.BoxSupport;
 
@@ -70,7 +71,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetters;
 import nodes.UpdateBlock;
 
-import profiles.ProfileSwitcher;
+import screen.ScreenFrame;
 
 import runtime.ComposeUtils;
 import runtime.ComposerConstants;
@@ -111,8 +112,8 @@ public final class ScreenContent implements Function2 {
     public final SnapshotState screenState;
     public final boolean open;
     public final boolean primed;
-    public final HomeWidgetHost homeWidgetHost;
-    public final DataSource dataSource;
+    public final ScrollOffsetCalculator homeWidgetHost;
+    public final GridState dataSource;
     public final Context context;
     public final CoroutineScope scope;
     public final Function0 onBack;
@@ -165,7 +166,7 @@ public final class ScreenContent implements Function2 {
      */
     public ScreenContent(AudioOutputViewModel viewModel, AppFolder openFolder, SnapshotState backgroundState,
             ReadOnlyState graphicsState, boolean isTablet, SnapshotState displayState, SnapshotState screenState,
-            boolean open, boolean primed, HomeWidgetHost homeWidgetHost, DataSource dataSource, Context context,
+            boolean open, boolean primed, ScrollOffsetCalculator homeWidgetHost, GridState dataSource, Context context,
             CoroutineScope scope, Function0 onBack, Profile profile, HomeLayoutState sections, SnapshotState searchState,
             SnapshotState dockState, SnapshotState capabilitiesState, SnapshotState settingsState,
             SnapshotState overlayVisible, SnapshotState pagerState, SnapshotState audioState,
@@ -219,7 +220,7 @@ public final class ScreenContent implements Function2 {
      */
     public ScreenContent(AppFolder openFolder, SnapshotState backgroundState, ReadOnlyState graphicsState,
             boolean isTablet, AudioOutputViewModel viewModel, SnapshotState displayState, SnapshotState screenState,
-            boolean open, boolean primed, HomeWidgetHost homeWidgetHost, DataSource dataSource, Context context,
+            boolean open, boolean primed, ScrollOffsetCalculator homeWidgetHost, GridState dataSource, Context context,
             CoroutineScope scope, Function0 onBack, Profile profile, HomeLayoutState sections, SnapshotState searchState,
             SnapshotState dockState, SnapshotState capabilitiesState, SnapshotState settingsState,
             SnapshotState overlayVisible, SnapshotState pagerState, SnapshotState audioState,
@@ -312,14 +313,14 @@ public final class ScreenContent implements Function2 {
                         ComposerHelper.setCompoundHash(compoundHash, composer, compoundHash, setCompoundHash);
                     }
                     ComposeUtils.setNodeValue(composer, NodeSetters.SET_MODIFIER, boxModifier);
-                    // Passes the integer mode, not the DisplayState itself, together with the
+                    // Passes the wallpaper id, not the UserSettings itself, together with the
                     // background holder. The profile switcher is the first child added to the box,
                     // ahead of the screens, overlay, hint and banner.
-                    int displayMode = ((DisplayState) this.displayState.getValue()).mode;
-                    ProfileSwitcher.render(displayMode, this.backgroundState, null, composer, 48);
+                    int displayMode = ((UserSettings) this.displayState.getValue()).wallpaperId;
+                    ScreenFrame.show(displayMode, this.backgroundState, null, composer, 48);
                     // Target state of the animated content below. Each distinct Screen value gets
                     // its own content under the "screens" label.
-                    Screen currentScreen = (Screen) this.screenState.getValue();
+                    ContentState currentScreen = (ContentState) this.screenState.getValue();
                     // Pattern used throughout: a replace group with a fixed key wraps one
                     // remembered value. The value is rebuilt when the composer reports a changed
                     // input, or when the slot still holds EMPTY on first composition. Here the
@@ -331,7 +332,7 @@ public final class ScreenContent implements Function2 {
                     // compares against this one reference with ==.
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     if (graphicsChanged || graphicsValue == empty) {
-                        graphicsValue = new GraphicsBlock(this.graphicsState, 0);
+                        graphicsValue = new GraphicsLayerAction(this.graphicsState, 0);
                         composer.updateRememberedValue(graphicsValue);
                     }
                     Function1 graphicsBlock = (Function1) graphicsValue;
@@ -359,7 +360,7 @@ public final class ScreenContent implements Function2 {
                             ComposableLambdas.remember(-1940713158,
                             new HomeScreenContent(this.open, this.openFolder, this.primed, this.homeWidgetHost,
                             this.dataSource, this.backgroundState, this.isTablet, this.viewModel, this.context,
-                            this.scope, this.onBack, this.profile, this.sections, this.searchState, this.dockState,
+                            this.scope, this.onBack, this.sections, this.profile, this.searchState, this.dockState,
                             this.displayState, this.capabilitiesState, this.settingsState, this.overlayVisible,
                             this.pagerState, this.audioState, this.pinnedState, this.launchState, this.selectedApp,
                             this.menuExpanded, this.screenState, this.settingsPage, this.folderClosing,
@@ -392,15 +393,15 @@ public final class ScreenContent implements Function2 {
                         }
                         Function1 hintAction = (Function1) hintValue;
                         composer.end(false);
-                        SettingsScreens.hintList(suggestionList, hintAction, composer, 0);
+                        AudioSettingsKt.profilePicker(suggestionList, hintAction, (A.r_2) composer, 0);
                     }
                     composer.end(false);
                     // Called with bannerVisible, a fadeIn of 200 on tablets or 1200 otherwise, and
-                    // a fadeOut of 150 or 500. ShowBannerAction receives only displayState.
+                    // a fadeOut of 150 or 500. ContentSlot receives only displayState.
                     androidx.compose.animation.a_2.b((Boolean) this.bannerVisible.getValue(), null,
                             Transitions.fadeIn(AnimationSpecs.tween(this.isTablet ? 200 : 1200, 0, null, 6), 2),
                             Transitions.fadeOut(AnimationSpecs.tween(this.isTablet ? 150 : 500, 0, null, 6), 2), null,
-                            ComposableLambdas.remember(6554800, new ShowBannerAction(0, this.displayState), composer),
+                            ComposableLambdas.remember(6554800, new ContentSlot(0, this.displayState), composer),
                             composer, 196608, 18);
                     // Closes the root box node opened by startReusableNode. The back handlers,
                     // folder view, actions sheet, folder dialogs and settings sheet below are
@@ -408,7 +409,7 @@ public final class ScreenContent implements Function2 {
                     composer.end(true);
 
                     // Back handling: leave other screens first, then let the home screen intercept it
-                    HomeDetailHost home = HomeDetailHost.INSTANCE;
+                    HomeState home = HomeState.INSTANCE;
                     // True on any screen other than HomeDetailHost.INSTANCE. The first back
                     // handler is enabled only then.
                     boolean awayFromHome = !Equality.areEqual(this.screenState.getValue(), home);
@@ -496,7 +497,7 @@ public final class ScreenContent implements Function2 {
                         // True while selectedApp is null and false as soon as an actions sheet is
                         // showing for some app.
                         boolean noAppSelected = this.selectedApp.getValue() == null;
-                        LauncherUi.folderView(this.openFolder, this.iconCache, closeFolder, launchApp, selectApp,
+                        LauncherUi.folderContent(this.openFolder, this.iconCache, closeFolder, launchApp, selectApp,
                                 noAppSelected, composer, 24960);
                     }
                     composer.end(false);
@@ -553,7 +554,7 @@ public final class ScreenContent implements Function2 {
                         composer.end(false);
                         composer.startReplaceGroup(1751845522);
                         // Keyed on packageName among the other inputs, so selecting another app
-                        // builds an OpenAppAction bound to that package.
+                        // builds an ShareAction bound to that package.
                         boolean openChanged = composer.changedBoolean(this.isTablet)
                                 | composer.changedInstance(this.viewModel)
                                 | composer.changedInstance(this.context)
@@ -561,7 +562,7 @@ public final class ScreenContent implements Function2 {
                                 | composer.changed(packageName);
                         Object openValue = composer.rememberedValue();
                         if (openChanged || openValue == empty) {
-                            openValue = new OpenAppAction(packageName, this.selectedApp, this.isTablet, this.viewModel,
+                            openValue = new ShareAction(packageName, this.selectedApp, this.isTablet, this.viewModel,
                                     this.context, this.scope, this.launchState);
                             composer.updateRememberedValue(openValue);
                         }
@@ -636,10 +637,10 @@ public final class ScreenContent implements Function2 {
                                 | composer.changedInstance(this.viewModel);
                         Object callbackValue = composer.rememberedValue();
                         if (callbackChanged || callbackValue == empty) {
-                            // DeviceCallback is built here from folder, package and view model.
+                            // ActionHandler is built here from folder, package and view model.
                             // The rename dialog below builds another one from a different argument
                             // list with variant 1.
-                            callbackValue = new DeviceCallback(folder, packageName, this.viewModel);
+                            callbackValue = new ActionHandler(folder, packageName, this.viewModel);
                             composer.updateRememberedValue(callbackValue);
                         }
                         Function1 folderCallback = (Function1) callbackValue;
@@ -658,7 +659,7 @@ public final class ScreenContent implements Function2 {
                         // folderIndex and inFirstFavorites pass through as computed. For an app in
                         // no folder and outside the first six favorites they are -1 and false, and
                         // folder is null.
-                        LauncherUi.folderActions(app, inFirstFavorites, folder, folderIndex, this.sections.folders,
+                        LauncherUi.appFolderSheet(app, inFirstFavorites, folder, folderIndex, this.sections.folders,
                                 editableFavorite, resetSelection, openApp, pinClick, viewModelClick, createFolder,
                                 selectFolder, removeFromFolder, folderCallback, contextClick, composer, 1572864, 0);
                     }
@@ -759,7 +760,7 @@ public final class ScreenContent implements Function2 {
                         if (confirmChanged || confirmValue == empty) {
                             // Rebuilt when the view model or the folder instance changes, so
                             // confirming acts on the folder found on the current pass.
-                            confirmValue = new DeviceCallback(this.viewModel, renameFolder, this.renameFolderId, 1);
+                            confirmValue = new ActionHandler(this.viewModel, renameFolder, this.renameFolderId, 1);
                             composer.updateRememberedValue(confirmValue);
                         }
                         Function1 confirmRename = (Function1) confirmValue;
@@ -775,8 +776,8 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(1751913951);
                         Object pageValue = composer.rememberedValue();
                         if (pageValue == empty) {
-                            // DismissAction variant 1 over settingsPage, created once.
-                            pageValue = new DismissAction(this.settingsPage, 1);
+                            // StateUpdater variant 1 over settingsPage, created once.
+                            pageValue = new StateUpdater(this.settingsPage, 1);
                             composer.updateRememberedValue(pageValue);
                         }
                         Function1 pageChange = (Function1) pageValue;
@@ -793,7 +794,7 @@ public final class ScreenContent implements Function2 {
                         composer.end(false);
                         // Settings, audio state and suggestions are read each pass and passed as
                         // plain values, while the callbacks keep the state holders.
-                        UserSettings userSettings = (UserSettings) this.settingsState.getValue();
+                        NetState userSettings = (NetState) this.settingsState.getValue();
                         AudioState audio = (AudioState) this.audioState.getValue();
                         List suggestionList = (List) this.suggestions.getValue();
                         composer.startReplaceGroup(1751922417);
@@ -864,9 +865,9 @@ public final class ScreenContent implements Function2 {
                         composer.end(false);
                         // The settings sheet is the last thing composed in this branch, so it
                         // follows every other panel in composition order.
-                        SettingsScreens.settingsSheet(page, pageChange, closePage, userSettings, audio, suggestionList,
+                        AudioSettingsKt.settingsScreen(page, pageChange, closePage, userSettings, audio, suggestionList,
                                 this.profile, itemAction, navigationAction, launchInput, toggleOn, toggleOff,
-                                removeIdAction, secondItemAction, composer, 432, 54);
+                                removeIdAction, secondItemAction, (A.r_2) composer, 432, 54);
                     }
                 }
                 // Reached both after a skip and after a full pass.

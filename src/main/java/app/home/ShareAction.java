@@ -8,7 +8,7 @@ package app.home;
 import androidx.compose.runtime.MutableState;
 import app.devices.ui.AudioOutputViewModel;
 import android.content.Context;
-import app.launcher.LaunchCallback;
+import kotlinx.coroutines.CoroutineScope;
 import app.launcher.ui.LauncherUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +19,10 @@ public final class ShareAction implements Function0 {
     public final boolean $confirmed;
     public final AudioOutputViewModel $viewModel;
     public final Context $this_launchAppOrWarn;
-    public final LaunchCallback $callback;
+    public final CoroutineScope $callback;
     public final MutableState $warningState;
 
-    public ShareAction(String pkg, MutableState snapshotState, boolean confirmed, AudioOutputViewModel audioOutputViewModel, Context context, LaunchCallback callback, MutableState warningState) {
+    public ShareAction(String pkg, MutableState snapshotState, boolean confirmed, AudioOutputViewModel audioOutputViewModel, Context context, CoroutineScope callback, MutableState warningState) {
         this.$pkg = pkg;
         this.$confirmDeleteFolder$delegate = snapshotState;
         this.$confirmed = confirmed;
@@ -35,7 +35,7 @@ public final class ShareAction implements Function0 {
     @Override
     public final Object invoke() {
         this.$confirmDeleteFolder$delegate.setValue(null);
-        LaunchCallback callback = this.$callback;
+        CoroutineScope callback = this.$callback;
         MutableState warningState = this.$warningState;
         String pkg = this.$pkg;
         // $confirmed is passed through unchanged; this handler never computes it.

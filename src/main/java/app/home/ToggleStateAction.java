@@ -1,5 +1,5 @@
 /*
- * Handlers that clear one state and open a panel in another. Variant 0 writes AppsPanelState(true)
+ * Handlers that clear one state and open a panel in another. Variant 0 writes AppsState(true)
  * and any other variant writes SettingsState(null).
  */
 package app.home;
@@ -28,7 +28,7 @@ public final class ToggleStateAction implements Function0 {
                     // In both variants the first state is cleared before the panel state is
                     // written.
                     this.$currentSystemSectionState.setValue(null);
-                    AppsPanelState appsPanelState = new AppsPanelState(true);
+                    AppsState appsPanelState = new AppsState(true);
                     this.$systemSectionTokenState.setValue(appsPanelState);
                     return Unit.INSTANCE;
                 }

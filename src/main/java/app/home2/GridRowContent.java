@@ -12,7 +12,7 @@ import java.util.List;
 public final class GridRowContent extends E1.j_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List rows;
-    public final GridState gridState;
+    public final ShelfCallbacks gridState;
     public final String title;
     public final R.p titleColor;
     public final String subtitle;
@@ -20,7 +20,7 @@ public final class GridRowContent extends E1.j_2 implements kotlin.jvm.functions
     public final String footer;
     public final R.p footerColor;
 
-    public GridRowContent(List rows, GridState gridState, String title, R.p titleColor, String subtitle, R.p subtitleColor, String footer, R.p footerColor, int kind) {
+    public GridRowContent(List rows, ShelfCallbacks gridState, String title, R.p titleColor, String subtitle, R.p subtitleColor, String footer, R.p footerColor, int kind) {
         super(4);
         this.kind = kind;
         this.rows = rows;

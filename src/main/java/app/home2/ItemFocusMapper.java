@@ -42,7 +42,7 @@ public final class ItemFocusMapper extends E1.g_2 implements kotlin.jvm.function
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
-        GridItem item = (GridItem) o;
+        ItemKey item = (ItemKey) o;
         E1.i_2.e(item, "p0");
         String key = item.getKey();
         // The key is stored before the type checks, so even an unsupported item that throws still
@@ -51,7 +51,7 @@ public final class ItemFocusMapper extends E1.g_2 implements kotlin.jvm.function
         boolean isApp = item instanceof AppKey;
         IconCache iconCache = this.iconCache;
         WhpColors colors = this.colors;
-        ItemInfo itemInfo;
+        ShelfInfo itemInfo;
         if (isApp) {
             List entries = StreamingCatalog.entries;
             InstalledApp installedApp = ((AppKey) item).app;
@@ -71,10 +71,10 @@ public final class ItemFocusMapper extends E1.g_2 implements kotlin.jvm.function
                 color = colors.surfaceHigh;
             }
             String label = installedApp.label;
-            itemInfo = new ItemInfo(label, subtitle, packageName, color);
+            itemInfo = new ShelfInfo(label, subtitle, packageName, color);
         } else if (item instanceof SystemKey) {
             String label = ((SystemKey) item).kind.label;
-            itemInfo = new ItemInfo(label, "", 0L, 12);
+            itemInfo = new ShelfInfo(label, "", 0L, 12);
         } else if (item instanceof FolderKey) {
             AppFolder folder = ((FolderKey) item).folder;
             List apps = folder.apps;
@@ -101,9 +101,9 @@ public final class ItemFocusMapper extends E1.g_2 implements kotlin.jvm.function
                 color = colors.surfaceHigh;
             }
             String name = folder.name;
-            itemInfo = new ItemInfo(name, "", firstApp, color);
+            itemInfo = new ShelfInfo(name, "", firstApp, color);
         } else if (item.equals(AllKey.INSTANCE)) {
-            itemInfo = new ItemInfo("Todos os apps", "", 0L, 12);
+            itemInfo = new ShelfInfo("Todos os apps", "", 0L, 12);
         } else {
             // Only the five known item types are handled; anything else throws N1.n_2 after the
             // key has been stored.
@@ -120,7 +120,7 @@ public final class ItemFocusMapper extends E1.g_2 implements kotlin.jvm.function
                     : entry.tvAppConfirmed ? "N\u00e3o instalado  \u00b7  OK para abrir a p\u00e1gina oficial na Play Store"
                     : "Sem app oficial confirmado para TV  \u00b7  OK para verificar na Play Store";
             long color = T.p.c(entry.brandColor);
-            itemInfo = new ItemInfo(name, subtitle, color, 4);
+            itemInfo = new ShelfInfo(name, subtitle, color, 4);
         }
         itemInfoState.setValue(itemInfo);
         // The accent is the same for every item, whatever its type or icon color.

@@ -1,6 +1,6 @@
 /*
  * Two three-argument composable lambdas, selected by kind and sharing showSubtitle. Kind 0 draws
- * the hero for an ItemInfo and skips when nothing changed. Other kinds pass a non-null T.g_2 to
+ * the hero for a ShelfInfo and skips when nothing changed. Other kinds pass a non-null T.g_2 to
  * T1.a_2.n and draw nothing for null.
  */
 package app.home2;
@@ -18,7 +18,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ItemInfo itemInfo = (ItemInfo) obj;
+                ShelfInfo itemInfo = (ShelfInfo) obj;
                 A.r_2 composer = (A.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 E1.i_2.e(itemInfo, "s");

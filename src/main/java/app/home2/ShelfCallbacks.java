@@ -1,5 +1,5 @@
 /*
- * Holds the column count, the currently focused key and the handlers that shelf items fire.
+ * Holds the number of installed apps (shown on the "all apps" card), the currently focused key and the handlers that shelf items fire.
  * ShelfActions reads these handlers for each item and unpacks the item key into the argument each
  * handler takes.
  */
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShelfCallbacks {
-    public final int columns;
+    public final int appCount;
     public final Function0 onAll;
     public final Function1 onFocus;
     public final Function1 onFolderOpen;
@@ -30,7 +30,7 @@ public final class ShelfCallbacks {
     /**
      * Every handler must be non-null and is checked here; focusedKey may be null.
      */
-    public ShelfCallbacks(int columns, Function1 onLaunch, Function1 onOptions, Function2 onInstall, Function0 onAll, Function1 onSys, Function1 onFocus, Function1 onStartMove, Function1 onFolderOpen, String focusedKey) {
+    public ShelfCallbacks(int appCount, Function1 onLaunch, Function1 onOptions, Function2 onInstall, Function0 onAll, Function1 onSys, Function1 onFocus, Function1 onStartMove, Function1 onFolderOpen, String focusedKey) {
         Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         Intrinsics.checkNotNullParameter(onOptions, "onOptions");
         Intrinsics.checkNotNullParameter(onInstall, "onInstall");
@@ -39,7 +39,7 @@ public final class ShelfCallbacks {
         Intrinsics.checkNotNullParameter(onFocus, "onFocus");
         Intrinsics.checkNotNullParameter(onStartMove, "onStartMove");
         Intrinsics.checkNotNullParameter(onFolderOpen, "onFolderOpen");
-        this.columns = columns;
+        this.appCount = appCount;
         this.onLaunch = onLaunch;
         this.onInstall = onInstall;
         this.onAll = onAll;

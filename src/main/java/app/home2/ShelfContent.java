@@ -27,9 +27,9 @@ public final class ShelfContent implements Function2 {
     public final boolean $addonsReady;
     public final UserSettings $settings;
     public final DeviceCapabilities $capabilities;
-    public final AudioState $audioState;
-    public final ItemActions $shortcuts;
-    public final GridRefresh $refresh;
+    public final NetState $netState;
+    public final ScrollOffsetCalculator $shortcuts;
+    public final GridState $refresh;
     public final boolean $sticky;
     public final int $showAppShortcuts;
     public final A.h0_2 $suggestions;
@@ -40,13 +40,13 @@ public final class ShelfContent implements Function2 {
     public final Function0 $onCollapse;
     public final Function0 $onScroll;
     public final Function0 $onDrag;
-    public final NetState $netState;
-    public final Profile $profile;
-    public final Function0 $onDrop;
+    public final AudioState $audioState;
     /**
      * Holds the HomeLayoutState passed in as homeLayoutState.
      */
     public final HomeLayoutState $tapBehavior;
+    public final Function0 $onDrop;
+    public final Profile $profile;
     public final String $shelfTitle;
     public final Function1 $onLaunch;
     public final Function2 $onSystemAction;
@@ -66,7 +66,7 @@ public final class ShelfContent implements Function2 {
     /**
      * Stores each argument unchanged and makes no null checks.
      */
-    public ShelfContent(List appGroups, boolean addonsReady, UserSettings userSettings, DeviceCapabilities deviceCapabilities, AudioState audioState, ItemActions itemActions, GridRefresh gridRefresh, boolean sticky, int showAppShortcuts, A.h0_2 suggestions, Function1 appTitle, Function2 onNotice, Function1 appIcon, Function1 onLongPress, Function0 onCollapse, Function0 onScroll, Function0 onDrag, NetState netState, Profile profile, Function0 onDrop, HomeLayoutState homeLayoutState, String shelfTitle, Function1 onLaunch, Function2 onSystemAction, Function0 onBack, Function1 onSearch, Function1 onSort, boolean selectable, int changed, int changed1, int changed2) {
+    public ShelfContent(List appGroups, boolean addonsReady, UserSettings userSettings, DeviceCapabilities deviceCapabilities, NetState netState, ScrollOffsetCalculator itemActions, GridState gridRefresh, boolean sticky, int showAppShortcuts, A.h0_2 suggestions, Function1 appTitle, Function2 onNotice, Function1 appIcon, Function1 onLongPress, Function0 onCollapse, Function0 onScroll, Function0 onDrag, AudioState audioState, HomeLayoutState homeLayoutState, Function0 onDrop, Profile profile, String shelfTitle, Function1 onLaunch, Function2 onSystemAction, Function0 onBack, Function1 onSearch, Function1 onSort, boolean selectable, int changed, int changed1, int changed2) {
         this.$appGroups = appGroups;
         this.$addonsReady = addonsReady;
         this.$settings = userSettings;
@@ -114,7 +114,7 @@ public final class ShelfContent implements Function2 {
         // Arguments must stay in buildScreen's exact parameter order: many fields share a type
         // such as Function0 or Function1, so a swap would still compile but would wire the wrong
         // handler.
-        HomeScreen.buildScreen(this.$appGroups, this.$addonsReady, this.$settings, this.$capabilities, this.$audioState, this.$shortcuts, this.$refresh, this.$sticky, this.$showAppShortcuts, this.$suggestions, this.$appTitle, this.$onNotice, this.$appIcon, this.$onLongPress, this.$onCollapse, this.$onScroll, this.$onDrag, this.$netState, this.$profile, this.$onDrop, this.$tapBehavior, this.$shelfTitle, this.$onLaunch, this.$onSystemAction, this.$onBack, this.$onSearch, this.$onSort, this.$selectable, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
+        HomeScreen.buildScreen(this.$appGroups, this.$addonsReady, this.$settings, this.$capabilities, this.$netState, this.$shortcuts, this.$refresh, this.$sticky, this.$showAppShortcuts, this.$suggestions, this.$appTitle, this.$onNotice, this.$appIcon, this.$onLongPress, this.$onCollapse, this.$onScroll, this.$onDrag, this.$audioState, this.$tapBehavior, this.$onDrop, this.$profile, this.$shelfTitle, this.$onLaunch, this.$onSystemAction, this.$onBack, this.$onSearch, this.$onSort, this.$selectable, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
         return Unit.INSTANCE;
     }
 }

@@ -63,8 +63,8 @@ public final class ShelfLazyContent implements Function1 {
         // shared labels and icons.
         ShelfBody shelfBody = new ShelfBody(this.$titleFor$delegate, this.$visibilityFor$delegate, this.$settings, apps, this.$weeks, shelfCallbacks, this.$primaryLabel, this.$primaryIcon, this.$secondaryLabel, this.$secondaryIcon, this.$tertiaryLabel, this.$tertiaryIcon);
         s.h_2.F(LazyColumn, "shelf", new ComposableLambdaImpl(1863282902, true, shelfBody));
-        // App rows come from r1.k_2.R(apps, 1); their count, not the number of apps, sets how many
-        // items the first interval holds.
+        // apps holds the rows of six; r1.k_2.R(apps, 1) drops the first, which the shelf header
+        // shows, and the remaining rows' count sets how many items the first interval holds.
         List rows = r1.k_2.R(apps, 1);
         // Row keys are r plus the index plus 1, so the first row is r1; suggestion keys are s plus
         // the index, so the first is s0. These prefixes keep the keys apart from each other and

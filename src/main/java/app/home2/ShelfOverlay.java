@@ -1,6 +1,6 @@
 /*
  * Restart lambda for three composables, chosen by $r8$classId: 0 draws HomeScreen.drawHero for a
- * ShelfInfo, 1 draws LauncherUi.pulsingDot for a T.g_2, and other ids install BackHandling with a
+ * ShelfInfo, 1 draws LauncherUi.pulsingDot for a T.g_2, and other ids install a BackHandler with a
  * Function0. $hero is stored as Object and cast in each case, so it must hold the type its id
  * expects.
  */
@@ -8,7 +8,6 @@ package app.home2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.navigation.BackHandling;
 import app.launcher.ui.LauncherUi;
 
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class ShelfOverlay implements Function2 {
                 return unit;
             default:
                 iStartValue = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                BackHandling.install(this.$hudVisible, (Function0) this.$hero, composer, iStartValue);
+                navigation.BackHandlers.handle(this.$hudVisible, (Function0) this.$hero, composer, iStartValue);
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ package app.home2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import app.animation.AppViews;
-import app.home.GridRowScope;
+import layout.RowScope;
 import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +29,7 @@ public final class ShelfRowContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                GridRowScope GridRow = (GridRowScope) obj;
+                r.D_2 GridRow = (r.D_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(GridRow, "$this$GridRow");
@@ -42,7 +42,7 @@ public final class ShelfRowContent implements Function3 {
                 // composer is skipping; otherwise the six cells are emitted again.
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     for (int i = 0; i < 6; i++) {
-                        AppViews.imagePlaceholder(GridRowScope.weight(GridRow, 1.0f), composer, 0);
+                        AppViews.imagePlaceholder(RowScope.weight(GridRow, 1.0f), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

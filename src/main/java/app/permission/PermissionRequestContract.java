@@ -5,17 +5,14 @@
  */
 package app.permission;
 
-import app.launcher.ui.LauncherUi;
-
+import android.content.Context;
 import android.content.Intent;
 
-import D0.c_2;
-
-import com.dalnolia.tvos.MainActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PermissionRequestContract extends LauncherUi {
+public final class PermissionRequestContract extends ActivityResultContract<Object, Object> {
     public final int mode;
 
     public PermissionRequestContract(int mode) {
@@ -23,7 +20,7 @@ public final class PermissionRequestContract extends LauncherUi {
     }
 
     @Override
-    public final Intent createIntent(MainActivity activity, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         switch (mode) {
             case 0:
                 String permission = (String) input;
@@ -39,24 +36,24 @@ public final class PermissionRequestContract extends LauncherUi {
     }
 
     @Override
-    public c_2 buildPanel(MainActivity activity, Object input) {
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
         switch (mode) {
             case 0:
                 String permission = (String) input;
                 Intrinsics.checkNotNullParameter(permission, "input");
-                // Returns c_2(19) only when a.a_2.o reports 0 for this permission, and null
-                // otherwise; the other mode defers to LauncherUi.
-                if (a.a_2.o(activity, permission) == 0) {
-                    return new c_2(19);
+                // An already granted permission (a.a_2.o reports 0) answers true at once, without
+                // launching; otherwise null, and the other mode defers to ActivityResultContract.
+                if (a.a_2.o(context, permission) == 0) {
+                    return new SynchronousResult<>(true);
                 }
                 return null;
             default:
-                return super.buildPanel(activity, input);
+                return super.getSynchronousResult(context, input);
         }
     }
 
     @Override
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         switch (mode) {
             case 0:
                 Intent data = intent;

@@ -18,6 +18,9 @@ class ConditionalRunCoroutine(
     val preferredTarget: p,
 ) {
 
+    /** The LaunchedEffect block that moves the focus. */
+    fun block(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { run() }
+
     suspend fun run() {
         if (!enabled) return
         if (useFallback || items.isEmpty()) {

@@ -14,6 +14,9 @@ class DelayedCheckCoroutine(
     val listState: z_2,
 ) {
 
+    /** The LaunchedEffect block that scrolls the results. */
+    fun block(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { run() }
+
     suspend fun run() {
         if (items.isNotEmpty())
         z_2.i(listState, 0)

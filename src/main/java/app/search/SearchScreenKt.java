@@ -1,8 +1,8 @@
 package app.search;
 
-import actions.ForwardAction;
+import app.home.LaunchInputAction;
 import app.home.ResetStateAction;
-import actions.StateAction;
+import app.home.StateUpdater;
 
 import app.devices.monitor.InitialValueProvider;
 import app.devices.monitor.InstalledApp;
@@ -77,7 +77,6 @@ import shapes.CornerSize;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import text.RegexPattern;
 import text.StringPrefix;
 import text.StringSearch;
 
@@ -161,7 +160,7 @@ public abstract class SearchScreenKt {
             boolean filterInvalid = composer.changed(queryValue) | appsChanged;
             Object filteredValue = composer.rememberedValue();
             if (filterInvalid || filteredValue == empty) {
-                RegexPattern pattern = SearchNormalizer.pattern;
+                M1.d_2 pattern = SearchNormalizer.normalizer;
                 String currentQuery = (String) query.getValue();
                 Checks.checkNotNullParameter(currentQuery, "query");
                 if (SearchNormalizer.normalize(currentQuery).length() == 0) {
@@ -169,7 +168,7 @@ public abstract class SearchScreenKt {
                 } else {
                     ArrayList scored = new ArrayList<>(CollectionSizes.sizeOrDefault(apps));
                     for (Object app : apps) {
-                        RegexPattern appPattern = SearchNormalizer.pattern;
+                        M1.d_2 appPattern = SearchNormalizer.normalizer;
                         InstalledApp installedApp = (InstalledApp) app;
                         Checks.checkNotNullParameter(installedApp, "");
                         String label = installedApp.label;
@@ -181,7 +180,7 @@ public abstract class SearchScreenKt {
                                 score = 0;
                             } else {
                                 String normalizedLabel = SearchNormalizer.normalize(label);
-                                Iterable parts = StringSearch.split(normalizedQuery, new char[]{});
+                                Iterable parts = StringSearch.split(normalizedQuery, new char[]{' '});
                                 ArrayList tokens = new ArrayList<>();
                                 for (Object part : parts) {
                                     if (((String) part).length() > 0) {
@@ -199,7 +198,7 @@ public abstract class SearchScreenKt {
                                 } else if (StringPrefix.startsWith(normalizedLabel, normalizedQuery)) {
                                     score = 80;
                                 } else {
-                                    List words = StringSearch.split(normalizedLabel, new char[]{});
+                                    List words = StringSearch.split(normalizedLabel, new char[]{' '});
                                     for (Object word : words) {
                                         if (StringPrefix.startsWith((String) word, (String) CollectionOps.first(tokens))) {
                                             score = 60;
@@ -248,7 +247,7 @@ public abstract class SearchScreenKt {
             boolean focusInvalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changedInstance(filtered);
             Object focusEffectValue = composer.rememberedValue();
             if (focusInvalid || focusEffectValue == empty) {
-                focusEffectValue = new FocusEffect(active, focusResults, filtered, firstKeyFocus, resultsFocus, null);
+                focusEffectValue = new ConditionalRunCoroutine(active, focusResults, filtered, firstKeyFocus, resultsFocus).block();
                 composer.updateRememberedValue(focusEffectValue);
             }
             Function2 focusEffect = (Function2) focusEffectValue;
@@ -259,7 +258,7 @@ public abstract class SearchScreenKt {
             boolean scrollInvalid = composer.changedInstance(filtered) | composer.changed(gridState);
             Object scrollValue = composer.rememberedValue();
             if (scrollInvalid || scrollValue == empty) {
-                scrollValue = new ResultsScrollEffect(filtered, gridState, null);
+                scrollValue = new DelayedCheckCoroutine(filtered, gridState).block();
                 composer.updateRememberedValue(scrollValue);
             }
             Function2 scrollEffect = (Function2) scrollValue;
@@ -329,7 +328,7 @@ public abstract class SearchScreenKt {
             boolean keyInvalid = composer.changed(query);
             Object keyValue = composer.rememberedValue();
             if (keyInvalid || keyValue == empty) {
-                keyValue = new StateAction(query, 6);
+                keyValue = new StateUpdater(query, 6);
                 composer.updateRememberedValue(keyValue);
             }
             Function1 onKey = (Function1) keyValue;
@@ -400,7 +399,7 @@ public abstract class SearchScreenKt {
                     ComposerHelper.updateCompositeKeyHash(emptyHash, composer, emptyHash, setCompositeKeyHash);
                 }
                 ComposeUtils.set(composer, setModifier, emptyMaterialized);
-                String notFound = "Nada encontrado para \u201c" + (String) query.getValue() + "";
+                String notFound = "Nada encontrado para \u201c" + (String) query.getValue() + "\u201d";
                 TypeStyle headlineStyle = TextStyles.headline;
                 Texts.text(notFound, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headlineStyle, composer, 0, 1572864, 65530);
@@ -478,11 +477,11 @@ public abstract class SearchScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeyButtonRestart(label, width, actualModifier, onClick, changed, defaults);
+            scope.block = new KeyButtonRecomposer(label, width, actualModifier, onClick, changed, defaults);
         }
     }
 
-    public static final void Keyboard(FocusTarget firstKey, Function1 onKey, Function0 onSpace,
+    public static final void Keyboard(R.p firstKey, Function1 onKey, Function0 onSpace,
             Function0 onBackspace, Function0 onClear, Composer composer, int changed) {
         Checks.checkNotNullParameter(firstKey, "firstKey");
         Checks.checkNotNullParameter(onKey, "onKey");
@@ -588,7 +587,7 @@ public abstract class SearchScreenKt {
                     boolean clickInvalid = (dirty & 0x70) == 32 | composer.changed(key);
                     Object clickValue = composer.rememberedValue();
                     if (clickInvalid || clickValue == ComposerConstants.EMPTY) {
-                        clickValue = new ForwardAction(onKey, 1, key);
+                        clickValue = new LaunchInputAction(onKey, 1, key);
                         composer.updateRememberedValue(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;
@@ -625,7 +624,7 @@ public abstract class SearchScreenKt {
                 ComposerHelper.updateCompositeKeyHash(actionHash, composer, actionHash, actionSetCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeSetters.setModifier, actionMaterialized);
-            KeyButton("", actionWidth, null, onSpace, composer, dirty << 3 & 0x1c00 | 0x36, 4);
+            KeyButton("\u2423", actionWidth, null, onSpace, composer, dirty << 3 & 0x1c00 | 0x36, 4);
             KeyButton("Apagar", actionWidth, null, onBackspace, composer, dirty & 0x1c00 | 0x36, 4);
             KeyButton("Limpar", actionWidth, null, onClear, composer, dirty >> 3 & 0x1c00 | 0x36, 4);
             composer.endGroup(true);
@@ -635,7 +634,7 @@ public abstract class SearchScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeyboardRestart(firstKey, onKey, onSpace, onBackspace, onClear, changed);
+            scope.block = new KeyboardRecomposer(firstKey, onKey, onSpace, onBackspace, onClear, changed);
         }
     }
 
@@ -697,7 +696,7 @@ public abstract class SearchScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchFieldRestart(changed, 0, query);
+            scope.block = new SearchFieldRecomposer(changed, 0, query);
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import E1.Intrinsics;
 
-import animation.GraphicsLayerBlock;
+import app.home.GraphicsLayerAction;
 
 import app.devices.monitor.AppFolder;
 
@@ -123,7 +123,7 @@ public final class FolderHeaderContent implements Function2 {
                 boolean effectChanged = $composer.h(animatable);
                 Object effect = $composer.J();
                 if (effectChanged || effect == empty) {
-                    // ScaleInEffect and the GraphicsLayerBlock below are rebuilt only when the
+                    // ScaleInEffect and the GraphicsLayerAction below are rebuilt only when the
                     // animatable instance changes. Because of the create-once slot above, that
                     // happens only when the slot is first filled.
                     effect = new ScaleInEffect(animatable, null);
@@ -138,18 +138,18 @@ public final class FolderHeaderContent implements Function2 {
                 boolean layerChanged = $composer.h(animatable);
                 Object layer = $composer.J();
                 if (layerChanged || layer == empty) {
-                    layer = new GraphicsLayerBlock(animatable, 3);
+                    layer = new GraphicsLayerAction(animatable, 3);
                     $composer.d0(layer);
                 }
                 Function1 layerBlock = (Function1) layer;
                 $composer.p(false);
                 M.l_2 sized = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), 420);
                 // The corner value 28 feeds w.e_2.a twice, once for G1.a_2.q and once for
-                // p0.j_2.u, so both get the same shape value. SettingsScreens.decorate then
-                // applies the remembered decoration to the result.
+                // p0.j_2.u, so both get the same shape value. SettingsScreens.applyOverscroll then
+                // makes the card scroll vertically through the remembered scroll position.
                 float corner = 28;
-                M.l_2 card = SettingsScreens.decorate(androidx.compose.foundation.layout.a_2.h(p0.j_2.u(androidx.compose.foundation.a_2.b(G1.a_2.q(sized,
-                        w.e_2.a(corner)), p0.j_2.v($composer)), w.e_2.a(corner), 0.5F, 4), 22), SettingsScreens.rememberDecoration($composer));
+                M.l_2 card = SettingsScreens.applyOverscroll(androidx.compose.foundation.layout.a_2.h(p0.j_2.u(androidx.compose.foundation.a_2.b(G1.a_2.q(sized,
+                        w.e_2.a(corner)), p0.j_2.v($composer)), w.e_2.a(corner), 0.5F, 4), 22), SettingsScreens.rememberFlingBehavior($composer));
                 s_2 columnPolicy = q.a(new r.d_2(8), M.a_2.o, $composer, 6);
                 int keyHash = $composer.P;
                 t0_2 locals = $composer.m();

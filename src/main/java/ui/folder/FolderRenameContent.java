@@ -200,7 +200,7 @@ public final class FolderRenameContent implements Function2 {
                 Function0 thirdKeyAction = (Function0) third;
                 // Closes the group opened by T(652886021).
                 $composer.p(false);
-                SearchScreenKt.Keyboard(this.$focus, onTextInput, firstKeyAction, secondKeyAction, thirdKeyAction, $composer, 28086);
+                SearchScreenKt.Keyboard((focus.FocusTarget) this.$focus, onTextInput, firstKeyAction, secondKeyAction, thirdKeyAction, $composer, 28086);
                 // Row children are spaced by the same gap of 12 used for the name field's padding.
                 C_2 rowPolicy = r.B_2.a(new r.d_2(gap), M.a_2.m, $composer, 6);
                 int rowKeyHash = $composer.P;

@@ -116,7 +116,7 @@ class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
      * tokens, then leanback packages outside folders, with "all" last; duplicates keep their first
      * position.
      */
-    private fun buildDeviceList(): HomeLayoutState {
+    fun buildDeviceList(): HomeLayoutState {
         val packages = packagesFlow.value
         val systemOrder = HomeLayoutUtils.systemTokens
         val settings = prefs.settings.value

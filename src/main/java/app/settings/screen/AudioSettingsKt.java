@@ -30,6 +30,7 @@ import app.animation.BooleanCallback;
 import app.animation.MenuIcon;
 import app.animation.ParamInvoker;
 import app.animation.RecomposeInvoker;
+import app.animation.StatusBarKt;
 
 import app.devices.monitor.AudioOut;
 import app.devices.monitor.AudioState;
@@ -145,7 +146,7 @@ public abstract class AudioSettingsKt {
             // TileContent gets the icon, selection, title and subtitle with 0 as its last
             // argument; settingTile builds the same class with 1, so the two tile kinds share one
             // content type.
-            I.a_2 content = I.b_2.b(1963260943, new TileContent(icon, selected, title, subtitle, 0), composer);
+            I.a_2 content = I.b_2.b(1963260943, new OptionRowContent(icon, selected, title, subtitle, 0), composer);
             // `dirty >> 12 & 0xe` moves onClick's group 4 (bits 13 to 15) down to group 0, because
             // onClick is appTile's first argument: 4 << 12 = 16384 becomes 4. 0x6c30030 is ORed in
             // for the remaining arguments, which are literals or values computed here.
@@ -163,7 +164,7 @@ public abstract class AudioSettingsKt {
 
     /**
      * Editor for a new profile's name: a heading, a field showing the typed name or a placeholder,
-     * an on-screen keyboard from SearchScreenKt.keyboard, and a save row that hands the name to
+     * an on-screen keyboard from SearchScreenKt.Keyboard, and a save row that hands the name to
      * onSave through SaveProfileAction. All typing, edit and save callbacks share one name holder
      * that is created in a slot on the first pass.
      */
@@ -197,7 +198,7 @@ public abstract class AudioSettingsKt {
             // get the same R.p instance.
             Object focusSlot = A.n_2.f(composer, false, -1870531085);
             if (focusSlot == empty) {
-                focusSlot = new R.p();
+                focusSlot = new focus.FocusTarget();
                 composer.d0(focusSlot);
             }
             R.p focusRequester = (R.p) focusSlot;
@@ -336,7 +337,7 @@ public abstract class AudioSettingsKt {
             // Argument order to keyboard: the R.p, onType, then the three ResetStateAction
             // callbacks in 14, 15, 16 order; 28086 sets their flag groups, so reordering these
             // arguments needs a matching change to that word.
-            SearchScreenKt.keyboard(focusRequester, onType, editAction14, editAction15, editAction16, composer, 28086);
+            SearchScreenKt.Keyboard((focus.FocusTarget) focusRequester, onType, editAction14, editAction15, editAction16, composer, 28086);
             composer.p(true);
             MenuIcon checkIcon = MenuIcon.Check;
             // The save row's subtitle uses M1.e_2.f0 on the name, while the field above tests
@@ -417,11 +418,11 @@ public abstract class AudioSettingsKt {
             Function2 focusEffect = (Function2) effectSlot;
             composer.p(false);
             A.d_2.e(composer, focusEffect, coroutineContext);
-            // f.a_2(0) is made anew on every pass, while the result callback (BooleanCallback over
+            // The RequestPermission contract (PermissionRequestContract(0)) is made anew on every pass, while the result callback (BooleanCallback over
             // onBtPermissionResult) is kept in a slot and rebuilt only when group 2 is exactly 4,
             // that is (dirty & 0x380) == 256. Both go to LauncherUi.rememberActivityLauncher,
             // whose result `launcher` is used only by the permission row.
-            f.a_2 contract = new f.a_2(0);
+            app.permission.PermissionRequestContract contract = new app.permission.PermissionRequestContract(0);
             composer.T(-1404225792);
             int resultChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object resultSlot = composer.J();
@@ -431,7 +432,7 @@ public abstract class AudioSettingsKt {
             }
             Function1 onResult = (Function1) resultSlot;
             composer.p(false);
-            c.j_2 launcher = LauncherUi.rememberActivityLauncher(contract, onResult, composer);
+            app.ui.PermissionHost launcher = LauncherUi.rememberActivityLauncher(contract, onResult, composer);
             AudioOut current = audio.activeOutput();
             List outputs = audio.outputs;
             // without an active output, fall back to the HDMI output, then to the TV speakers
@@ -777,7 +778,7 @@ public abstract class AudioSettingsKt {
             }
             // The content lambda is built before the branch, so both the plain box and the button
             // variant draw the same AvatarContent(profile, size).
-            I.a_2 content = I.b_2.b(162170314, new AvatarContent(profile, size), composer);
+            I.a_2 content = I.b_2.b(162170314, new SectionTitleContent(profile, size), composer);
             if (onClick == null) {
                 composer.T(969534454);
                 M.l_2 boxModifier = androidx.compose.foundation.layout.a_2.l(actualModifier, size);
@@ -809,7 +810,7 @@ public abstract class AudioSettingsKt {
                 // argument: 256 becomes 4.
                 LauncherUi.appTile(onClick, androidx.compose.foundation.layout.a_2.l(actualModifier, size), null, null,
                         w.e_2.a, 1.15F, T.u_2.f, 0L, true, false, false, null,
-                        I.b_2.b(2085071218, new AvatarButtonContent(content), composer), composer,
+                        I.b_2.b(2085071218, new BadgeContent(content), composer), composer,
                         dirty >> 6 & 0xe | 0x61b0000, 384, 3724);
                 composer.p(false);
             }
@@ -857,7 +858,7 @@ public abstract class AudioSettingsKt {
             // controlCenter passes sits at the start of this chain.
             M.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 152);
             M.d_2 center = M.a_2.h;
-            I.a_2 content = I.b_2.b(373024042, new RestButtonContent(), composer);
+            I.a_2 content = I.b_2.b(373024042, new ScreenSaverOptionsContent(), composer);
             // As in deviceRow, onClick is in group 4, so `dirty >> 12 & 0xe` moves it to appTile's
             // group 0.
             LauncherUi.appTile(onClick, buttonModifier, null, null, tileShape, 1.06F, 0L, backgroundColor, false, false,
@@ -1452,7 +1453,7 @@ public abstract class AudioSettingsKt {
                     width), 70);
             w.d_2 shape = w.e_2.a(35);
             M.d_2 alignment = M.a_2.g;
-            I.a_2 content = I.b_2.b(1555510260, new TileContent(icon, active, title, subtitle, 1), composer);
+            I.a_2 content = I.b_2.b(1555510260, new OptionRowContent(icon, active, title, subtitle, 1), composer);
             // onClick is group 5 here, so shifting right by 15 brings it to group 0: 131072 (4 <<
             // 15) becomes 4.
             LauncherUi.appTile(onClick, modifier, null, null, shape, 1.05F, 0L, backgroundColor, false, false, true,
@@ -1947,7 +1948,7 @@ public abstract class AudioSettingsKt {
             M.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(actualModifier, size);
             w.d_2 circle = w.e_2.a;
             M.d_2 center = M.a_2.h;
-            I.a_2 content = I.b_2.b(196202372, new IconButtonContent(icon, colors, size), composer);
+            I.a_2 content = I.b_2.b(196202372, new TintedIconContent(icon, colors, size), composer);
             // onClick is group 1, so `dirty >> 3 & 0xe` moves it to group 0: 32 becomes 4.
             LauncherUi.appTile(onClick, buttonModifier, null, null, circle, 1.12F, 0L, backgroundColor, false, false, true,
                     center, content, composer, dirty >> 3 & 0xe | 0x6c30000, 438, 588);
@@ -2076,7 +2077,7 @@ public abstract class AudioSettingsKt {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusBarRecompose(active, net, audio, profile, onControlCenter, onProfiles, actualModifier,
+            scope.d = new ScreenContentLambda(active, net, audio, profile, onControlCenter, onProfiles, actualModifier,
                     changed);
         }
     }

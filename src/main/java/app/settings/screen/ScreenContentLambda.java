@@ -1,6 +1,6 @@
 /*
  * Holds the eight values given to its constructor and, when h is called with a composer, passes
- * them unchanged to AudioSettingsKt.mainPanel; it keeps no other state.
+ * them unchanged to AudioSettingsKt.statusBar; it keeps no other state.
  */
 package app.settings.screen;
 
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         ((Integer) changedArg).getClass();
         // flags is or'ed with 1 before it reaches A.d_2.U, so the lowest bit is always set; for
         // example, flags 6 becomes 7.
-        AudioSettingsKt.mainPanel(this.enabled, this.theme, this.shape, this.colors, this.onSelect, this.onDismiss, this.state, composer, A.d_2.U(this.flags | 1));
+        AudioSettingsKt.statusBar(this.enabled, this.theme, this.shape, this.colors, this.onSelect, this.onDismiss, this.state, composer, A.d_2.U(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Picks one settings page from a TransitionState and draws it inside an animated content scope. e
  * reads the state's ordinal: 0 draws controlCenter, 1 audioSection, 2 profileGrid and 3
- * profileEditor, each inside a composer.T group closed by composer.p(false). Any other ordinal
+ * newProfileEditor, each inside a composer.T group closed by composer.p(false). Any other ordinal
  * throws N1.n_2. The twelve fields are only passed on to those calls, and the two profile pages
  * also get a callback that is cached in the composer and rebuilt only when its inputs change.
  */
@@ -12,7 +12,7 @@ import A.c0_2;
 import app.devices.monitor.AudioState;
 import app.devices.monitor.NetState;
 import app.devices.monitor.Profile;
-import app.home.CallbackLambda;
+import app.home.EffectCallbacks;
 
 import java.util.List;
 
@@ -79,15 +79,15 @@ public final class TransitionContent implements kotlin.jvm.functions.Function4 {
                     boolean changed = composer.f(onName) | composer.f(onStart);
                     Object rememberedValue4 = composer.J();
                     // The cached object from composer.J() is reused unless a callback changed or
-                    // the object equals the A.m_2.a sentinel; otherwise a new CallbackLambda is
+                    // the object equals the A.m_2.a sentinel; otherwise a new EffectCallbacks is
                     // built and stored with composer.d0.
                     if (changed || rememberedValue4 == empty) {
-                        rememberedValue4 = new CallbackLambda(onName, 1, onStart);
+                        rememberedValue4 = new EffectCallbacks(onName, 1, onStart);
                         composer.d0(rememberedValue4);
                     }
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue4;
                     composer.p(false);
-                    AudioSettingsKt.profileEditor(callback, composer, 0);
+                    AudioSettingsKt.newProfileEditor(callback, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T(659_461_479);

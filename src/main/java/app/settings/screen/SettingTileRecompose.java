@@ -1,0 +1,39 @@
+/*
+ * Restart block (composer, changed) of AudioSettingsKt.settingTile: runs it again with the same
+ * arguments and the caller's flag word, its lowest bit set.
+ */
+package app.settings.screen;
+
+import app.animation.MenuIcon;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingTileRecompose implements Function2 {
+    public final MenuIcon icon;
+    public final String title;
+    public final String subtitle;
+    public final boolean active;
+    public final float width;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public SettingTileRecompose(MenuIcon icon, String title, String subtitle, boolean active, float width, Function0 onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.active = active;
+        this.width = width;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        AudioSettingsKt.settingTile(icon, title, subtitle, active, width, onClick, (A.Composer) composer, A.d_2.U(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

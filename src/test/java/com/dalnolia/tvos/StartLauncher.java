@@ -1,0 +1,42 @@
+package com.dalnolia.tvos;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The README's start: MainActivity with a few leanback apps installed; prints the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartLauncher {
+    public static MainActivity start() {
+        Application app = RuntimeEnvironment.getApplication();
+        TestApps.install(app, "com.netflix.ninja", "Netflix", true);
+        TestApps.install(app, "com.google.android.youtube.tv", "YouTube", true);
+        TestApps.install(app, "org.example.tv", "Exemplo TV", true);
+        TestApps.install(app, "org.example.phone", "Celular", false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestApps.await(() -> screen(activity).dump().contains("Netflix"));
+        return activity;
+    }
+
+    public static ComposeView screen(MainActivity activity) {
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.recomposeNow();
+        return view;
+    }
+
+    @Test
+    public void start_showsTheHomeScreen() {
+        MainActivity activity = start();
+        String dump = screen(activity).dump();
+        System.out.println(dump);
+        assertTrue(dump.contains("YouTube"));
+    }
+}
