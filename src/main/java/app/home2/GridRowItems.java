@@ -69,7 +69,7 @@ public final class GridRowItems implements Function3 {
             } else if (item instanceof FolderKey) {
                 FolderKey folder = (FolderKey) item;
                 AppViews.sectionHeader(folder.folder.name, folder.folder.apps, new ShelfActions(actions, item, 6), tile,
-                        new ShelfActions(actions, item, 5), new ShelfActions(actions, item, 7), composer, 0);
+                        new ShelfActions(actions, item, 7), new ShelfActions(actions, item, 5), composer, 0);
             } else if (item instanceof SystemKey) {
                 SystemKind system = ((SystemKey) item).kind;
                 AppViews.listItem(new TileData(system == SystemKind.SEARCH ? MenuIcon.Search : MenuIcon.Settings), system.label,

@@ -8,248 +8,315 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.media.tv.TvContract;
 import android.view.KeyEvent;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.devices.monitor.AppFolder;
 import app.devices.monitor.DeviceCapabilities;
 import app.devices.monitor.DisplayMode;
 import app.devices.monitor.FrameStats;
 import app.devices.monitor.HdmiInput;
-import app.devices.monitor.HomeLayoutState;
-import app.devices.monitor.LauncherInfo;
-import app.devices.monitor.NetState;
-import app.devices.monitor.NetworkType;
 import app.devices.monitor.ScreensaverTheme;
 import app.devices.monitor.ThemeStyle;
 import app.devices.monitor.UserSettings;
-import app.devices.ui.AudioOutputViewModel;
-import app.home.AssignValueAction;
-import app.home.SettingsState;
 import app.launcher.LauncherViewModel;
-import app.sequence.StateReducer;
-import app.settings.ScreensaverScreenKt;
-import app.settings.SettingsScreens;
-import com.dalnolia.tvos.ComposeHost;
+import com.dalnolia.tvos.MainActivity;
+import com.dalnolia.tvos.StartLauncher;
 import com.dalnolia.tvos.TestApps;
-import kotlin.Unit;
-import runtime.SnapshotState;
 
+/** The settings screen, reached in the running app from the home top bar's settings button. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsContentTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AudioOutputViewModel vm = new AudioOutputViewModel(app);
-    private SnapshotState screen;
-    private SnapshotState section;
+    private MainActivity activity;
 
-    /** Composes the settings screen as HomeScreenContent does, on the given section. */
-    private ComposeHost open(SettingsSection shown) {
-        TestApps.await(() -> vm.getSelectedId().getValue() != null);
-        screen = SnapshotStateKt.mutableStateOf(new SettingsState(shown));
-        section = SnapshotStateKt.mutableStateOf(shown);
-        return new ComposeHost((c, changed) -> {
-            runtime.Composer composer = (runtime.Composer) c;
-            UserSettings settings = (UserSettings) SnapshotStateKt.collectAsState(vm.uiState.settings, composer).getValue();
-            DeviceCapabilities caps = (DeviceCapabilities) SnapshotStateKt.collectAsState(vm.getSelectedId(), composer)
-                    .getValue();
-            SettingsScreens.SettingsContent(vm, settings, caps, new NetState(NetworkType.WIFI, 3, true), false,
-                    ((SettingsState) screen.getValue()).section, (SettingsSection) section.getValue(),
-                    new AssignValueAction(section, screen, 2), true, composer, 12582912);
-            return Unit.INSTANCE;
-        });
+    private String dump() {
+        TestApps.await(() -> true);
+        return StartLauncher.screen(activity).dump();
+    }
+
+    private void key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        TestApps.await(() -> true);
+    }
+
+    private void click(String text) {
+        assertTrue(text, StartLauncher.screen(activity).clickText(text));
+        TestApps.await(() -> true);
     }
 
     private UserSettings settings() {
-        return vm.uiState.settings.getValue();
+        return activity.getViewModel().uiState.settings.getValue();
     }
 
-    /** The probed capabilities with the given inputs and other launchers. */
-    private void probed(List<HdmiInput> inputs, List<LauncherInfo> launchers) {
-        TestApps.await(() -> vm.getSelectedId().getValue() != null);
-        DeviceCapabilities c = vm.getSelectedId().getValue();
-        vm.selectedIdState.setValue(new DeviceCapabilities(c.manufacturer, c.model, c.device, c.androidVersion, c.sdkInt,
-                c.securityPatch, c.isTv, c.tvType, c.ramMb, c.isLowRam, c.memoryClass, c.cpuCores, c.abis, c.screenWidth,
-                c.screenHeight, c.refreshRate, c.has4kDisplay, c.hdrTypes, c.supportsLiveTv, inputs, c.hasPlayStore,
-                c.isDefaultLauncher, c.isAliasEnabled, c.isRoleHolder, c.hasLeanbackSettings, launchers));
+    private static String focused(String dump) {
+        for (String line : dump.split("\n")) {
+            if (line.contains("[focused]")) {
+                return line.trim();
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Starts MainActivity with this test's Application: lifecycle's AndroidViewModelFactory keeps the
+     * first Application it was given in a static, which under Robolectric is an earlier test's one
+     * (with that test's saved settings), so it is dropped first.
+     */
+    private void start() {
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        activity = StartLauncher.start();
+        TestApps.await(() -> activity.getViewModel().getSelectedId().getValue() != null); // the device probe
+    }
+
+    /** Starts the app and opens the settings on the section. */
+    private void openSettings(String section) {
+        start();
+        toSettings(section);
+    }
+
+    /** Which of the top bar's three buttons (search, control centre, settings) has the focus, or -1. */
+    private int barButton() {
+        String[] lines = dump().split("\n");
+        for (int i = 0, bare = 0; i < lines.length && bare < 3; i++) {
+            String line = lines[i].trim();
+            if (line.equals("[focused] [clickable]")) {
+                return bare;
+            }
+            bare += line.equals("[clickable]") ? 1 : 0;
+        }
+        return -1;
+    }
+
+    /** Up from the grid to the top bar's settings button, OK, then the section's row. */
+    private void toSettings(String section) {
+        TestApps.await(() -> !focused(StartLauncher.screen(activity).dump()).isEmpty());
+        for (int i = 0; i < 6 && barButton() < 0; i++) {
+            key(KeyEvent.KEYCODE_DPAD_UP);
+        }
+        for (int i = 0; i < 2 && barButton() < 2; i++) {
+            key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        assertEquals(2, barButton());
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(dump(), dump().contains("Sobre o aparelho"));
+        if (section != null) {
+            click(section);
+        }
+    }
+
+    /** The current profile's saved settings (the "user" profile before the first start). */
+    private static void saved(String key, String value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("whp_settings_user", 0).edit()
+                .putString(key, value).commit();
+    }
+
+    /** Another home app installed on the device (the launcher it came with). */
+    private void installHome(String packageName) {
+        TestApps.install(app, packageName, "TV", false);
+        ComponentName home = new ComponentName(packageName, packageName + ".Main");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_HOME);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(home, filter);
     }
 
     @Test
     public void theListOpensASectionAndBackFocusesIt() {
-        ComposeHost host = open(null);
-        assertTrue(host.dump().contains("Protetor de tela"));
-        host.click("Desempenho");
-        assertEquals(new SettingsState(SettingsSection.PERFORMANCE), screen.getValue());
-        assertTrue(host.dump().contains("Modo de desempenho"));
-        screen.setValue(new SettingsState(null));
-        assertTrue(host.dump().contains("[focused] [clickable] {Desempenho"));
+        openSettings("Desempenho");
+        assertTrue(dump().contains("Modo de desempenho"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(dump().contains("[focused] [clickable] {Desempenho"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(dump().contains("Sobre o aparelho"));
+        assertTrue(dump().contains("Todos os apps"));
     }
 
     @Test
     public void appearanceRowsChangeTheProfileSettings() {
-        ComposeHost host = open(SettingsSection.APPEARANCE);
-        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        openSettings("Aparência");
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(ThemeStyle.LIGHT, settings().themeMode);
-        assertTrue(host.dump().contains("Claro"));
-        host.click("Papel de parede");
+        assertTrue(dump().contains("Claro"));
+        click("Papel de parede");
         assertEquals(1, settings().wallpaperId);
-        host.click("Relógio de 24 horas");
+        click("Relógio de 24 horas");
         assertFalse(settings().clock24h);
-        host.click("Tela de abertura");
+        click("Tela de abertura");
         assertFalse(settings().showSplash);
         // saved: the current profile's store reads the same back
-        UserSettings saved = new LauncherViewModel(app, (String) vm.repository.currentId.getValue())
-                .settings.getValue();
-        assertEquals(ThemeStyle.LIGHT, saved.themeMode);
-        assertEquals(1, saved.wallpaperId);
+        UserSettings stored = new LauncherViewModel(app, "user").settings.getValue();
+        assertEquals(ThemeStyle.LIGHT, stored.themeMode);
+        assertEquals(1, stored.wallpaperId);
+        assertFalse(stored.clock24h);
     }
 
     @Test
     public void homeRowsToggleSuggestionsAndStartAndClearRecents() {
-        TestApps.install(app, "org.example.tv", "Exemplo", true);
-        ComposeHost host = open(SettingsSection.HOME);
-        assertTrue(vm.launchPackage(app, "org.example.tv"));
-        assertEquals(Collections.singletonList("org.example.tv"), settings().recents);
-        host.click("Sugestões de instalação");
+        saved("recents", "org.example.tv");
+        openSettings("Tela inicial");
+        assertEquals(Arrays.asList("org.example.tv"), settings().recents);
+        click("Sugestões de instalação");
         assertFalse(settings().showInstallSuggestions);
-        host.click("Abrir ao ligar");
+        click("Abrir ao ligar");
         assertTrue(settings().autoStart);
-        host.click("Limpar recentes");
+        click("Limpar recentes");
         assertTrue(settings().recents.isEmpty());
+        assertTrue(dump().contains("Nenhum app recente"));
     }
 
     @Test
     public void resetLayoutUndoesFoldersAndFillsTheHomeAgain() {
-        TestApps.install(app, "org.example.tv", "Exemplo", true);
-        vm.refresh();
-        TestApps.await(() -> !settings().layout.isEmpty());
-        vm.publishDevices(st -> HomeLayoutState.copy(st, null,
-                Collections.singletonList(new AppFolder("f1", "Pasta 1",
-                        Collections.singletonList("org.example.tv"))), 1));
+        saved("folders", "f1\u001fPasta 1\u001forg.example.tv");
+        saved("layout", "f:f1");
+        openSettings("Tela inicial");
         assertEquals(1, settings().folders.size());
-        ComposeHost host = open(SettingsSection.HOME);
-        host.click("Restaurar a tela inicial");
+        click("Restaurar a tela inicial");
         assertTrue(settings().folders.isEmpty());
         assertFalse(settings().layout.isEmpty());
         assertFalse(settings().layout.contains("f:f1"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        String home = dump();
+        assertTrue(home, home.contains("Exemplo TV") && !home.contains("Pasta 1"));
     }
 
     @Test
     public void performanceCyclesTheModeAndShowsAndResetsTheFrameCounters() {
         FrameStats.totalFrames = 120;
         FrameStats.jankFrames = 3;
-        ComposeHost host = open(SettingsSection.PERFORMANCE);
-        assertTrue(host.dump().contains("120 quadros"));
-        assertEquals(DisplayMode.AUTO, settings().performanceMode);
-        host.click("Modo de desempenho");
-        assertEquals(DisplayMode.ON, settings().performanceMode);
-        host.click("Modo de desempenho");
-        assertEquals(DisplayMode.OFF, settings().performanceMode);
-        host.click("Modo de desempenho");
-        assertEquals(DisplayMode.AUTO, settings().performanceMode);
-        host.click("Quadros");
+        openSettings("Desempenho");
+        assertTrue(dump().contains("120 quadros"));
+        List<DisplayMode> modes = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            click("Modo de desempenho");
+            modes.add(settings().performanceMode);
+        }
+        assertEquals(Arrays.asList(DisplayMode.ON, DisplayMode.OFF, DisplayMode.AUTO), modes);
+        click("Quadros");
         assertEquals(0, FrameStats.totalFrames);
-        assertTrue(host.dump().contains("0 quadros"));
+        assertTrue(dump().contains("0 quadros"));
     }
 
     @Test
     public void deviceInformationIsShown() {
-        ComposeHost host = open(SettingsSection.DEVICE);
-        DeviceCapabilities caps = vm.getSelectedId().getValue();
-        String dump = host.dump();
+        openSettings("Sobre o aparelho");
+        DeviceCapabilities caps = activity.getViewModel().getSelectedId().getValue();
+        String dump = dump();
         assertTrue(dump, dump.contains(caps.manufacturer + " " + caps.model));
         assertTrue(dump, dump.contains(caps.tvType.label));
-        assertTrue(dump, dump.contains("Wi-Fi"));
+        assertTrue(dump, dump.contains("(API " + caps.sdkInt + ")"));
     }
 
     @Test
-    public void screensaverRowsChangeItsSettingsAndDescansarStartsIt() {
-        ComposeHost host = open(SettingsSection.SCREENSAVER);
-        host.click("Começar depois de");
-        assertEquals(10, settings().screensaverMinutes);
-        host.click("Estilo");
+    public void screensaverRowsChangeItsMinutesThemePhotosAndSwitch() {
+        openSettings("Protetor de tela");
+        List<Integer> minutes = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            click("Começar depois de");
+            minutes.add(settings().screensaverMinutes);
+        }
+        assertEquals(Arrays.asList(10, 15, 30, 2, 5), minutes);
+        click("Estilo");
         assertEquals(ScreensaverTheme.AURORA, settings().screensaverTheme);
-        host.click("Fotos");
+        click("Fotos");
         assertFalse(settings().heroPhotos);
-        host.click("Protetor de tela");
+        click("Protetor de tela");
         assertFalse(settings().screensaverEnabled);
-        host.click("Descansar");
-        assertTrue(vm.panelRequested.getValue());
     }
 
     @Test
-    public void screensaverShowsTheClockByItsThemeAndKeepsTheScreenOn() {
-        ComposeHost host = new ComposeHost((c, changed) -> {
-            runtime.Composer composer = (runtime.Composer) c;
-            UserSettings settings = (UserSettings) SnapshotStateKt.collectAsState(vm.uiState.settings, composer).getValue();
-            ScreensaverScreenKt.Screensaver(vm, settings, composer, 0);
-            return Unit.INSTANCE;
-        });
-        assertEquals("", host.dump().trim());
-        vm.panelRequested.setValue(true);
-        host.idle();
-        assertTrue(vm.isScanning().getValue());
-        String clock = host.dump();
-        assertTrue(clock, clock.matches("(?s)\\s*\\d{2}:\\d{2}\\s+\\S.*"));
-        assertTrue(host.activity.getWindow().getDecorView().getKeepScreenOn());
-        vm.uiState.update(new StateReducer(14));
-        vm.uiState.update(new StateReducer(14));
+    public void descansarShowsTheScreensaverClockByItsThemeAndKeepsTheScreenOn() {
+        openSettings("Protetor de tela");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the splash goes
+        String clockAndDate = "(?s).*\\n\\s*\\d{2}:\\d{2}\\n\\s*\\S+, \\d{1,2} de \\S+\\n.*";
+        assertFalse(dump().matches(clockAndDate));
+        click("Descansar");
+        assertTrue(activity.getViewModel().isScanning().getValue());
+        assertTrue(dump(), dump().matches(clockAndDate));
+        assertTrue(activity.getWindow().getDecorView().getKeepScreenOn());
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertFalse(activity.getViewModel().isScanning().getValue());
+        assertFalse(activity.getWindow().getDecorView().getKeepScreenOn());
+
+        click("Estilo");
+        click("Estilo");
         assertEquals(ScreensaverTheme.MINIMAL, settings().screensaverTheme);
-        assertTrue(host.dump().trim().matches("\\d{2}:\\d{2}"));
-        vm.scanningState.setValue(false);
-        assertEquals("", host.dump().trim());
-        assertFalse(host.activity.getWindow().getDecorView().getKeepScreenOn());
+        click("Descansar");
+        String minimal = dump();
+        assertTrue(minimal, minimal.matches("(?s).*\\n\\s*\\d{2}:\\d{2}\\n?") && !minimal.matches(clockAndDate));
     }
 
     @Test
     public void eachHdmiInputOpensItsPassthroughChannel() {
-        probed(Arrays.asList(new HdmiInput("hdmi1", "PlayStation", true), new HdmiInput("hdmi2", "HDMI 2", false)),
-                Collections.emptyList());
-        ComposeHost host = open(SettingsSection.INPUTS);
-        host.click("PlayStation");
-        Intent started = shadowOf(host.activity).getNextStartedActivity();
+        start();
+        // Robolectric has no TV input service: the probe's result gets the inputs a TV would list
+        DeviceCapabilities c = activity.getViewModel().getSelectedId().getValue();
+        activity.getViewModel().selectedIdState.setValue(new DeviceCapabilities(c.manufacturer, c.model, c.device,
+                c.androidVersion, c.sdkInt, c.securityPatch, c.isTv, c.tvType, c.ramMb, c.isLowRam, c.memoryClass,
+                c.cpuCores, c.abis, c.screenWidth, c.screenHeight, c.refreshRate, c.has4kDisplay, c.hdrTypes,
+                c.supportsLiveTv, Arrays.asList(new HdmiInput("hdmi1", "PlayStation", true),
+                        new HdmiInput("hdmi2", "HDMI 2", false)), c.hasPlayStore, c.isDefaultLauncher,
+                c.isAliasEnabled, c.isRoleHolder, c.hasLeanbackSettings, c.supportedLaunchers));
+        toSettings("Entradas de TV");
+        click("PlayStation");
+        Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(TvContract.buildChannelUriForPassthroughInput("hdmi1"), started.getData());
+        assertTrue(StartLauncher.screen(activity).clickText("HDMI 2"));
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
     @Test
     public void launcherToolsSwitchTheAliasAndAskForTheHomeRole() {
-        ComposeHost host = open(SettingsSection.LAUNCHER);
-        host.click("Atalho do botão Início");
+        openSettings("Tela inicial padrão");
+        click("Atalho do botão Início");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager()
                 .getComponentEnabledSetting(new ComponentName(app, "com.dalnolia.tvos.HomeAlias")));
-        TestApps.await(() -> vm.getSelectedId().getValue().isAliasEnabled);
-        host.click("Escolher a tela inicial");
-        Intent started = shadowOf(host.activity).getNextStartedActivity();
+        TestApps.await(() -> activity.getViewModel().getSelectedId().getValue().isAliasEnabled);
+        assertTrue(dump().contains("{Atalho do botão Início / Deixa o WHP TV atender ao botão Início / Ligado}"));
+        click("Escolher a tela inicial");
+        Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.HOME_SETTINGS", started.getAction());
     }
 
     @Test
     public void exitPromptOpensTheOriginalLauncherOrSaysThereIsNone() {
-        probed(Collections.emptyList(), Collections.singletonList(
-                new LauncherInfo("com.google.android.tvlauncher", "com.google.android.tvlauncher.MainActivity", "TV")));
-        ComposeHost host = open(SettingsSection.LAUNCHER);
-        host.click("Abrir a tela original");
-        assertTrue(host.dump().contains("Sair para a tela original?"));
-        host.click("Sair do WHP TV");
-        Intent started = shadowOf(host.activity).getNextStartedActivity();
+        installHome("com.google.android.tvlauncher");
+        openSettings("Tela inicial padrão");
+        click("Abrir a tela original");
+        assertTrue(dump().contains("Sair para a tela original?"));
+        click("Sair do WHP TV");
+        Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("com.google.android.tvlauncher", started.getComponent().getPackageName());
         assertTrue(started.hasCategory(Intent.CATEGORY_HOME));
-        probed(Collections.emptyList(), Collections.emptyList());
-        host.click("Sair do WHP TV");
-        assertTrue(host.dump().contains("Não foi possível abrir a tela original."));
-        host.click("Cancelar");
-        assertFalse(host.dump().contains("Sair para a tela original?"));
+        // the original launcher is gone meanwhile: nothing starts and the prompt says so
+        shadowOf(app.getPackageManager()).removePackage("com.google.android.tvlauncher");
+        shadowOf(app).checkActivities(true);
+        click("Sair do WHP TV");
+        assertTrue(dump().contains("Não foi possível abrir a tela original."));
+        click("Cancelar");
+        assertFalse(dump().contains("Sair para a tela original?"));
     }
 }

@@ -3,23 +3,20 @@ package ui.folder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.ComposeSupport;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -28,327 +25,311 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.devices.monitor.AppFolder;
-import app.devices.monitor.HomeLayoutState;
-import app.devices.monitor.HomeLayoutUtils;
-import app.devices.monitor.InstalledApp;
 import app.devices.monitor.UserSettings;
-import app.devices.ui.ActionHandler;
-import app.devices.ui.AudioOutputViewModel;
-import app.devices.ui.FolderAction;
-import app.home.AssignValueAction;
-import app.home.ClickActionTask;
-import app.home.CreateIdAction;
-import app.home.FolderRemoveAction;
-import app.home.LaunchFunction;
-import app.home.LoadFoldersAction;
-import app.home.ResetStateAction;
-import app.home.SelectFolderAction;
-import app.home.ShareAction;
-import app.launcher.ui.LauncherUi;
-import com.dalnolia.tvos.ComposeHost;
+import com.dalnolia.tvos.MainActivity;
+import com.dalnolia.tvos.StartLauncher;
 import com.dalnolia.tvos.TestApps;
-import kotlin.Unit;
 
-/** The folder view, the app actions sheet, the folder menu and the rename dialog, composed as ScreenContent does. */
+/**
+ * The folder view, the app actions sheet, the folder menu and the rename dialog, reached in the
+ * running app: a long press on a home tile starts move mode, a held OK then opens the item's
+ * options (an app's actions sheet, a folder's menu); a long press on an app in an open folder opens
+ * its actions sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FolderScreensTest {
     private static final String NETFLIX = "com.netflix.ninja";
     private static final String TV = "org.example.tv";
     private static final String GAME = "org.example.game";
+    private static final String MUSIC = "org.example.music";
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final MutableState<Object> selectedApp = ComposeSupport.mutableStateOf(null);
-    private final MutableState<Object> menuExpanded = ComposeSupport.mutableStateOf(Boolean.FALSE);
-    private final MutableState<Object> pinned = ComposeSupport.mutableStateOf(null);
-    private final MutableState<Object> openFolderId = ComposeSupport.mutableStateOf(null);
-    private final MutableState<Object> folderMenuId = ComposeSupport.mutableStateOf(null);
-    private final MutableState<Object> renameFolderId = ComposeSupport.mutableStateOf(null);
-    private final MutableState<Object> launchState = ComposeSupport.mutableStateOf(null);
-    private AudioOutputViewModel vm;
+    private MainActivity activity;
 
-    /** Installs three TV apps (Netflix is a catalog app) and waits for the seeded home layout. */
-    private AudioOutputViewModel viewModel() {
-        TestApps.install(app, NETFLIX, "Netflix", true);
-        TestApps.install(app, TV, "Exemplo", true);
+    /**
+     * Installs Jogo and two more TV apps beside StartLauncher's, saves a folder "Pasta" (id f1,
+     * second on the home row) holding the given packages when there are any, and starts the app.
+     */
+    private void start(String... folderApps) {
         TestApps.install(app, GAME, "Jogo", true);
-        TestApps.install(app, "org.example.music", "Música", true);
+        TestApps.install(app, MUSIC, "Música", true);
         TestApps.install(app, "org.example.news", "Notícias", true);
-        vm = new AudioOutputViewModel(app);
-        TestApps.await(() -> settings().layout.size() > 6);
-        return vm;
+        SharedPreferences.Editor saved = app.getSharedPreferences("whp_settings_user", 0).edit().clear();
+        if (folderApps.length > 0) {
+            saved.putBoolean("favoritesInitialized", true)
+                    .putString("layout", "p:" + NETFLIX + "\nf:f1")
+                    .putString("folders", "f1\u001fPasta\u001f" + String.join("\u001f", folderApps));
+        }
+        saved.commit();
+        // lifecycle keeps its first factory, and with it the first test's Application, in a static
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        activity = StartLauncher.start();
     }
 
     private UserSettings settings() {
-        return vm.uiState.settings.getValue();
+        return activity.getViewModel().uiState.settings.getValue();
     }
 
-    /** Reads the settings in a composition, as the root collects them, so a saved change recomposes. */
-    private void observe(Object composer) {
-        SnapshotStateKt.collectAsState(vm.uiState.settings, (runtime.Composer) composer).getValue();
+    private ComposeView screen() {
+        return StartLauncher.screen(activity);
     }
 
-    /** A key press and release on the composed view, as the remote sends it. */
-    private static void key(ComposeHost host, int code) {
-        host.view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        host.view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        host.idle();
+    private String dump() {
+        return screen().dump();
     }
 
     private AppFolder folder(String id) {
-        return new HomeLayoutState(settings().layout, settings().folders).findFolder(id);
-    }
-
-    /** A folder "Pasta" (id f1) in TV's slot holding TV, then the given packages. */
-    private void folderWith(String... more) {
-        vm.publishDevices(st -> (HomeLayoutState) new ActionHandler(null, TV, "f1", 0).invoke(st));
-        for (String pkg : more) {
-            vm.publishDevices(st -> (HomeLayoutState) new FolderAction(1, pkg, "f1").invoke(st));
-        }
-    }
-
-    private InstalledApp installed(String pkg) {
-        for (Object a : vm.packageSource.installedApps.getValue()) {
-            if (((InstalledApp) a).packageName.equals(pkg)) {
-                return (InstalledApp) a;
+        for (Object f : settings().folders) {
+            if (((AppFolder) f).id.equals(id)) {
+                return (AppFolder) f;
             }
         }
-        throw new AssertionError(pkg);
+        return null;
     }
 
-    /** The actions sheet of the selected app, built as ScreenContent builds it (ScreenContent:505–663). */
-    private void sheet(runtime.Composer composer) {
-        observe(composer);
-        // The root's scope: it outlives the sheet, which a launch from the sheet closes.
-        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
-        InstalledApp selected = (InstalledApp) selectedApp.getValue();
-        if (selected == null) {
-            return;
+    /** The home order as the grid shows it (the saved layout, cleaned and completed). */
+    private List<String> layout() {
+        return activity.getViewModel().buildDeviceList().order;
+    }
+
+    private void key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        TestApps.await(() -> true);
+    }
+
+    /** Lets a launch through: it starts the app 180 ms after the OK. */
+    private Intent launched() {
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        return started;
+    }
+
+    /** Waits for the condition; on a timeout the failure shows the screen. */
+    private void until(java.util.function.BooleanSupplier condition) {
+        try {
+            TestApps.await(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError("condition not reached on\n" + dump(), e);
         }
-        String pkg = selected.packageName;
-        UserSettings s = settings();
-        AppFolder folder = null;
-        for (Object f : s.folders) {
-            if (((AppFolder) f).apps.contains(pkg)) {
-                folder = (AppFolder) f;
-                break;
+    }
+
+    private void click(String text) {
+        assertTrue(text + " in\n" + dump(), screen().clickText(text));
+        TestApps.await(() -> true);
+    }
+
+    /** OK held down (repeats up to the long press), then released. */
+    private void holdOk() {
+        long now = SystemClock.uptimeMillis();
+        for (int repeat = 0; repeat <= 6; repeat++) {
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, repeat));
+        }
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        TestApps.await(() -> true);
+    }
+
+    /** The label under the focused tile (the text that follows the focused node at its depth), or "". */
+    private String focusedLabel() {
+        String[] lines = dump().split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].contains("[focused]")) {
+                int depth = indent(lines[i]);
+                for (int j = i + 1; j < lines.length; j++) {
+                    if (indent(lines[j]) <= depth) {
+                        return lines[j].replaceAll(" ?\\[[a-z]+\\]", "").replaceAll(" ?\\{.*\\}$", "").trim();
+                    }
+                }
             }
         }
-        String token = HomeLayoutUtils.packageToken(pkg);
-        List<String> order = s.layout;
-        boolean top = order.subList(0, Math.min(6, order.size())).contains(token);
-        int index = folder != null ? folder.apps.indexOf(pkg) : -1;
-        boolean canMove = (Boolean) menuExpanded.getValue() && order.contains(token);
-        LauncherUi.appFolderSheet(selected, top, folder, index, s.folders, canMove, new ResetStateAction(selectedApp, 4),
-                new ShareAction(pkg, selectedApp, false, vm, app, scope, launchState),
-                new ClickActionTask(token, selectedApp, pinned), new ClickActionTask(vm, pkg, selectedApp, 1),
-                new CreateIdAction(vm, pkg, folder, selectedApp, openFolderId, renameFolderId),
-                new SelectFolderAction(vm, pkg, selected, selectedApp, app), new FolderRemoveAction(folder, selectedApp, vm, pkg),
-                new ActionHandler(folder, pkg, vm), new ClickActionTask(app, pkg, selectedApp, 3), composer, 1572864, 0);
+        return "";
     }
 
-    private ComposeHost sheetFor(String pkg) {
-        selectedApp.setValue(installed(pkg));
-        menuExpanded.setValue(Boolean.TRUE);
-        return new ComposeHost((c, changed) -> {
-            sheet((runtime.Composer) c);
-            return Unit.INSTANCE;
-        });
+    private static int indent(String line) {
+        return line.length() - line.replaceAll("^ +", "").length();
+    }
+
+    /** Moves the remote's focus along the tiles (right, then back left) to the one labelled so. */
+    private void focusTile(String label) {
+        for (int i = 0; i < 60 && !focusedLabel().equals(label); i++) {
+            key(i < 20 ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT);
+        }
+        assertEquals(dump(), label, focusedLabel());
+    }
+
+    /** A held OK on a home tile starts move mode; a second one opens its actions sheet or folder menu. */
+    private void options(String tile) {
+        focusTile(tile);
+        holdOk();
+        holdOk();
+        until(() -> dump().contains("Abrir"));
+    }
+
+    /** Opens folder "Pasta" from its home tile, then holds OK on an app in it: the app's actions sheet. */
+    private void sheetInFolder(String label) {
+        focusTile("Pasta");
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        until(() -> dump().contains("Pasta com"));
+        focusTile(label);
+        holdOk();
+        until(() -> dump().contains("Abrir"));
     }
 
     @Test
     public void abrirLaunchesTheApp() {
-        viewModel();
-        ComposeHost host = sheetFor(TV);
-        host.click("Abrir");
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        assertNull(selectedApp.getValue());
-        assertEquals(TV, shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
+        start();
+        options("Exemplo TV");
+        click("Abrir");
+        assertEquals(TV, launched().getComponent().getPackageName());
         assertEquals(TV, settings().recents.get(0));
+        assertFalse(dump().contains("Informações do aplicativo"));
     }
 
     @Test
     public void moverStartsMoveModeOnTheAppsToken() {
-        viewModel();
-        ComposeHost host = sheetFor(TV);
-        host.click("Mover");
-        assertEquals("p:" + TV, pinned.getValue());
-        assertNull(selectedApp.getValue());
-        assertFalse(host.dump().contains("Abrir"));
+        start();
+        int at = layout().indexOf("p:" + TV);
+        options("Exemplo TV");
+        click("Mover");
+        assertFalse(dump().contains("Informações do aplicativo"));
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        until(() -> layout().indexOf("p:" + TV) == at + 1);
     }
 
     @Test
     public void topToggleTakesAnAppOutOfTheFirstRowAndBack() {
-        viewModel();
-        ComposeHost host = sheetFor(NETFLIX);
-        host.click("Tirar do topo");
-        assertEquals(6, settings().layout.indexOf("p:" + NETFLIX));
-        selectedApp.setValue(installed(NETFLIX));
-        host.click("Colocar no topo");
-        assertEquals(0, settings().layout.indexOf("p:" + NETFLIX));
+        start();
+        options("Netflix");
+        click("Tirar do topo");
+        assertEquals(6, layout().indexOf("p:" + NETFLIX));
+        options("Netflix");
+        click("Colocar no topo");
+        assertEquals(0, layout().indexOf("p:" + NETFLIX));
     }
 
     @Test
     public void novaPastaPutsAFolderInTheAppsSlotAndOpensTheRename() {
-        viewModel();
-        int slot = settings().layout.indexOf("p:" + NETFLIX);
-        ComposeHost host = sheetFor(NETFLIX);
-        host.click("Mover para pasta");
-        host.click("Nova pasta");
-        String id = (String) renameFolderId.getValue();
-        assertNotNull(id);
-        assertEquals("f:" + id, settings().layout.get(slot));
-        assertEquals("Streaming", folder(id).name);
-        assertEquals(Arrays.asList(NETFLIX), folder(id).apps);
-        selectedApp.setValue(installed(GAME));
-        host.click("Mover para pasta");
-        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-        host.click("Nova pasta");
-        assertEquals("Pasta", folder((String) renameFolderId.getValue()).name);
+        start();
+        int slot = layout().indexOf("p:" + NETFLIX);
+        options("Netflix");
+        click("Mover para pasta");
+        click("Nova pasta");
+        String token = layout().get(slot);
+        assertTrue(token.startsWith("f:"));
+        AppFolder made = folder(token.substring(2));
+        assertEquals("Streaming", made.name);
+        assertEquals(Arrays.asList(NETFLIX), made.apps);
+        assertTrue(dump().contains("Streaming\u258f"));
+        click("Cancelar");
+        options("Jogo");
+        click("Mover para pasta");
+        click("Nova pasta");
+        assertTrue(dump().contains("Pasta\u258f"));
+        assertEquals(2, settings().folders.size());
     }
 
     @Test
     public void moverParaPastaPicksAnotherFolderAndSaysSo() {
-        viewModel();
-        folderWith();
-        ComposeHost host = sheetFor(GAME);
-        host.click("Mover para pasta");
-        assertTrue(host.dump().contains("1 apps"));
-        host.click("Pasta");
+        start(TV);
+        options("Jogo");
+        click("Mover para pasta");
+        assertTrue(dump().contains("1 apps"));
+        click("Pasta");
         assertEquals(Arrays.asList(TV, GAME), folder("f1").apps);
-        assertFalse(settings().layout.contains("p:" + GAME));
+        assertFalse(layout().contains("p:" + GAME));
         assertEquals("Jogo foi para \u201cPasta\u201d", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void moveLeftAndRightReorderTheFolder() {
-        viewModel();
-        folderWith(GAME, NETFLIX);
-        ComposeHost host = sheetFor(GAME);
-        host.click("Mover para a direita");
-        assertEquals(Arrays.asList(TV, NETFLIX, GAME), folder("f1").apps);
-        host.click("Mover para a direita");
-        assertEquals(Arrays.asList(TV, NETFLIX, GAME), folder("f1").apps);
-        host.click("Mover para a esquerda");
-        assertEquals(Arrays.asList(TV, GAME, NETFLIX), folder("f1").apps);
+        start(TV, GAME, MUSIC);
+        sheetInFolder("Jogo");
+        click("Mover para a direita");
+        assertEquals(Arrays.asList(TV, MUSIC, GAME), folder("f1").apps);
+        click("Mover para a direita");
+        assertEquals(Arrays.asList(TV, MUSIC, GAME), folder("f1").apps);
+        click("Mover para a esquerda");
+        assertEquals(Arrays.asList(TV, GAME, MUSIC), folder("f1").apps);
     }
 
     @Test
     public void tirarDaPastaPutsTheAppBackOnTheHomeRow() {
-        viewModel();
-        folderWith(GAME);
-        ComposeHost host = sheetFor(GAME);
-        host.click("Tirar da pasta \u201cPasta\u201d");
+        start(TV, GAME);
+        sheetInFolder("Jogo");
+        click("Tirar da pasta \u201cPasta\u201d");
         assertEquals(Arrays.asList(TV), folder("f1").apps);
-        assertEquals(settings().layout.indexOf("f:f1") + 1, settings().layout.indexOf("p:" + GAME));
-        assertNull(selectedApp.getValue());
+        assertEquals(layout().indexOf("f:f1") + 1, layout().indexOf("p:" + GAME));
+        assertFalse(dump().contains("Informações do aplicativo"));
     }
 
     @Test
     public void informacoesOpensTheAppDetails() {
-        viewModel();
-        ComposeHost host = sheetFor(GAME);
-        host.click("Informações do aplicativo");
-        Intent started = shadowOf(app).getNextStartedActivity();
+        start();
+        options("Jogo");
+        click("Informações do aplicativo");
+        Intent started = launched();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
         assertEquals("package:" + GAME, started.getDataString());
     }
 
     @Test
     public void anOpenFolderLaunchesItsAppsAndBackClosesIt() {
-        viewModel();
-        folderWith(GAME);
-        openFolderId.setValue("f1");
-        ComposeHost host = new ComposeHost((c, changed) -> {
-            runtime.Composer composer = (runtime.Composer) c;
-            observe(c);
-            Map<String, InstalledApp> apps = new LinkedHashMap<>();
-            for (Object a : vm.packageSource.installedApps.getValue()) {
-                apps.put(((InstalledApp) a).packageName, (InstalledApp) a);
-            }
-            AppFolder open = folder((String) openFolderId.getValue());
-            if (open != null) {
-                LauncherUi.folderContent(open, apps, new ResetStateAction(openFolderId, 3),
-                        new LaunchFunction(false, vm, app, EffectsKt.rememberCoroutineScope(composer), (A.h0_2) launchState, 2),
-                        new AssignValueAction(selectedApp, menuExpanded, 0), selectedApp.getValue() == null, composer, 24960);
-            }
-            sheet(composer);
-            return Unit.INSTANCE;
-        });
-        assertTrue(host.dump().contains("Pasta com 2 apps"));
-        key(host, KeyEvent.KEYCODE_DPAD_RIGHT);
-        key(host, KeyEvent.KEYCODE_DPAD_CENTER);
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        assertEquals(GAME, shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
-        host.activity.onBackPressed();
-        host.idle();
-        assertNull(openFolderId.getValue());
-    }
-
-    /** The folder menu of f1, as ScreenContent builds it (ScreenContent:666–731). */
-    private ComposeHost folderMenu() {
-        folderMenuId.setValue("f1");
-        return new ComposeHost((c, changed) -> {
-            observe(c);
-            AppFolder menu = folderMenuId.getValue() != null ? folder((String) folderMenuId.getValue()) : null;
-            if (menu != null) {
-                LauncherUi.folderOptions(menu, new ResetStateAction(folderMenuId, 5),
-                        new LoadFoldersAction(menu, folderMenuId, openFolderId, 1), new LoadFoldersAction(menu, folderMenuId, pinned, 2),
-                        new LoadFoldersAction(menu, folderMenuId, renameFolderId, 0), new ClickActionTask(vm, menu, folderMenuId, 0),
-                        (runtime.Composer) c, 48);
-            }
-            return Unit.INSTANCE;
-        });
+        start(TV, GAME);
+        focusTile("Pasta");
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        until(() -> dump().contains("Pasta com 2 apps"));
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(GAME, launched().getComponent().getPackageName());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        until(() -> !dump().contains("Pasta com 2 apps"));
     }
 
     @Test
     public void folderMenuOpensMovesRenamesAndUngroups() {
-        viewModel();
-        folderWith(GAME);
-        ComposeHost host = folderMenu();
-        assertTrue(host.dump().contains("Pasta com 2 apps"));
-        host.click("Abrir");
-        assertEquals("f1", openFolderId.getValue());
-        assertFalse(host.dump().contains("Renomear"));
-        folderMenuId.setValue("f1");
-        host.click("Mover");
-        assertEquals(HomeLayoutUtils.folderKey("f1"), pinned.getValue());
-        folderMenuId.setValue("f1");
-        host.click("Renomear");
-        assertEquals("f1", renameFolderId.getValue());
-        folderMenuId.setValue("f1");
-        int slot = settings().layout.indexOf("f:f1");
-        host.click("Desfazer pasta");
-        assertEquals(Arrays.asList("p:" + TV, "p:" + GAME), settings().layout.subList(slot, slot + 2));
+        start(TV, GAME);
+        options("Pasta");
+        assertTrue(dump().contains("Pasta com 2 apps"));
+        click("Abrir");
+        assertFalse(dump().contains("Renomear"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        until(() -> !dump().contains("Pasta com 2 apps"));
+        options("Pasta");
+        click("Mover");
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        until(() -> layout().indexOf("f:f1") == 0);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        options("Pasta");
+        click("Renomear");
+        assertTrue(dump().contains("Pasta\u258f"));
+        click("Cancelar");
+        options("Pasta");
+        int slot = layout().indexOf("f:f1");
+        click("Desfazer pasta");
+        assertEquals(Arrays.asList("p:" + TV, "p:" + GAME), layout().subList(slot, slot + 2));
         assertTrue(settings().folders.isEmpty());
     }
 
     @Test
     public void renamingWithTheKeyboardCapitalisesLimitsAndRefusesBlank() {
-        viewModel();
-        folderWith();
-        renameFolderId.setValue("f1");
-        ComposeHost host = new ComposeHost((c, changed) -> {
-            observe(c);
-            AppFolder renamed = renameFolderId.getValue() != null ? folder((String) renameFolderId.getValue()) : null;
-            if (renamed != null) {
-                LauncherUi.renameDialog(renamed.name, new ResetStateAction(renameFolderId, 0),
-                        new ActionHandler(vm, renamed, renameFolderId, 1), (runtime.Composer) c, 48);
-            }
-            return Unit.INSTANCE;
-        });
-        assertTrue(host.dump().contains("Pasta\u258f"));
-        host.click("Limpar");
-        host.click("Salvar");
-        assertEquals("f1", renameFolderId.getValue());
+        start(TV);
+        options("Pasta");
+        click("Renomear");
+        assertTrue(dump().contains("Pasta\u258f"));
+        click("Limpar");
+        click("Salvar");
+        assertTrue(dump().contains("Salvar"));
         for (int i = 0; i < 13; i++) {
-            host.click("F");
-            host.click("I");
+            click("F");
+            click("I");
         }
-        assertTrue(host.dump().contains("Fifififififififififififi\u258f"));
-        host.click("Salvar");
-        assertNull(renameFolderId.getValue());
+        assertTrue(dump().contains("Fifififififififififififi\u258f"));
+        click("Salvar");
+        assertFalse(dump().contains("Salvar"));
         assertEquals("Fifififififififififififi", folder("f1").name);
     }
 }

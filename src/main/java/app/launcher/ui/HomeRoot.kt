@@ -110,12 +110,12 @@ internal fun homeRoot(vm: AudioOutputViewModel, fresh: Boolean, onFirstFrame: Fu
         delay(2500)
         splash.value = false
     }, composer, 0)
-    // Back from a launched app: the launch overlay goes.
+    // Back from a launched app: the launch-in-progress flag clears.
     val owner = context as LifecycleOwner
     EffectsKt.DisposableEffect(owner, { _: Any? ->
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
-                (StateUpdater(launching, 0).invoke(U0.g_2(owner)) as app.home.ResumeEffectResult)
+                (StateUpdater(launchNotice, 0).invoke(U0.g_2(owner)) as app.home.ResumeEffectResult)
             }
         }
         owner.lifecycle.addObserver(observer)
@@ -127,10 +127,11 @@ internal fun homeRoot(vm: AudioOutputViewModel, fresh: Boolean, onFirstFrame: Fu
         DisplayMode.OFF -> false
         else -> (capabilities.value as app.devices.monitor.DeviceCapabilities?)?.isLowRam == true
     }
+    // open: the start-up picker covers the home, whose grid takes the focus once it closes.
     val screens = ScreenContent(vm, folder, accent, screensScale as runtime.ReadOnlyState<*>, false, settings, screen,
-        false, false, offsets, gridState, context, scope, onBack, profile, layout, apps, loaded, capabilities,
-        network, launching, tab, audio, moveKey, launchNotice, selectedApp, sheetOpen, controlPage, openFolderId,
-        folderMenuId, section, pickerShown, profiles, splash, appsByPackage, renameFolderId)
+        pickerShown.value as Boolean, false, offsets, gridState, context, scope, onBack, profile, layout, apps, loaded,
+        capabilities, network, launching, tab, audio, moveKey, launchNotice, selectedApp, sheetOpen, controlPage,
+        openFolderId, folderMenuId, section, pickerShown, profiles, splash, appsByPackage, renameFolderId)
     val content = I.b_2.b(0x486f6d66, { c: Any?, _: Any? ->
         screens.invoke(c, 0)
         if (screensaver.value == true) {

@@ -2,7 +2,6 @@ package app.settings.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,292 +15,300 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.provider.Settings;
 import android.view.KeyEvent;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.ComposeSupport;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import kotlin.Unit;
-
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.animation.IconPainter;
 import app.animation.MenuIcon;
-import app.devices.monitor.AudioState;
-import app.devices.monitor.NetState;
-import app.devices.monitor.NetworkType;
 import app.devices.monitor.Profile;
 import app.devices.ui.AudioOutputViewModel;
-import app.home.AppsState;
-import app.home.ItemAction;
-import app.home.LaunchInputAction;
-import app.home.NavigationAction;
-import app.home.RemoveIdAction;
-import app.home.ResetStateAction;
-import app.home.SettingsState;
-import app.home.StateUpdater;
-import app.home.ToggleStateAction;
-import app.sequence.StateReducer;
-import com.dalnolia.tvos.ComposeHost;
+import com.dalnolia.tvos.MainActivity;
+import com.dalnolia.tvos.StartLauncher;
 import com.dalnolia.tvos.TestApps;
 
-/** The control centre, its audio and profile pages and the start-up picker, composed as ScreenContent does. */
+/** The control centre, its audio and profile pages, the start-up picker and the status bar, in the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlCenterTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final MutableState<Object> page = ComposeSupport.mutableStateOf(null);
-    private final MutableState<Object> screen = ComposeSupport.mutableStateOf(null);
-    /** An audio state shown instead of the monitor's, when set. */
-    private final MutableState<Object> audioShown = ComposeSupport.mutableStateOf(null);
-    private AudioOutputViewModel vm;
+    private MainActivity activity;
 
-    private AudioOutputViewModel viewModel(String profiles) {
-        if (profiles != null) {
-            app.getSharedPreferences("whp_profiles", Context.MODE_PRIVATE).edit().putString("list", profiles).apply();
-        }
-        vm = new AudioOutputViewModel(app);
-        TestApps.await(() -> vm.isLoading().getValue());
-        return vm;
+    /** The application of the running test (a field would keep the one of the test before). */
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
     }
 
-    private static Profile current(List<?> profiles, String id) {
-        for (Object p : profiles) {
-            if (((Profile) p).profileId.equals(id)) {
-                return (Profile) p;
-            }
-        }
-        return (Profile) profiles.get(0);
+    /** The profiles stored before the start (a fresh start with more than one shows the picker). */
+    private void profiles(String list) {
+        app().getSharedPreferences("whp_profiles", Context.MODE_PRIVATE).edit().putString("list", list).commit();
     }
 
-    /** The sheet as ScreenContent composes it while settingsPage holds a page. */
-    private ComposeHost sheet(SettingsPage start) {
-        page.setValue(start);
-        StateUpdater pageChange = new StateUpdater(page, 1);
-        ResetStateAction closePage = new ResetStateAction(page, 1);
-        ItemAction volumeStep = new ItemAction(vm, 0);
-        NavigationAction btResult = new NavigationAction(vm, 0);
-        LaunchInputAction rest = new LaunchInputAction(vm, 0, page);
-        ToggleStateAction search = new ToggleStateAction(page, screen, 0);
-        ToggleStateAction settings = new ToggleStateAction(page, screen, 1);
-        RemoveIdAction select = new RemoveIdAction(vm, page, 1);
-        ItemAction addProfile = new ItemAction(vm, 1);
-        return new ComposeHost((c, changed) -> {
-            A.Composer composer = (A.Composer) c;
-            NetState net = (NetState) SnapshotStateKt.collectAsState(vm.networkMonitor.netState, composer).getValue();
-            AudioState audio = (AudioState) SnapshotStateKt.collectAsState(vm.audioMonitor.getAudioStateFlow(), composer)
-                    .getValue();
-            List<?> profiles = (List<?>) SnapshotStateKt.collectAsState(vm.repository.profiles, composer).getValue();
-            String id = (String) SnapshotStateKt.collectAsState(vm.repository.currentId, composer).getValue();
-            SettingsPage shown = (SettingsPage) page.getValue();
-            if (shown != null) {
-                AudioSettingsKt.settingsScreen(shown, pageChange, closePage, net,
-                        audioShown.getValue() != null ? (AudioState) audioShown.getValue() : audio, profiles,
-                        current(profiles, id), volumeStep, btResult, rest, search, settings, select, addProfile,
-                        composer, 432, 54);
-            }
-            return Unit.INSTANCE;
-        });
+    /**
+     * AndroidX keeps the first AndroidViewModelFactory (and its application) in a static; each test
+     * has a new application, whose preferences the view model must read.
+     */
+    @Before
+    public void forgetTheViewModelFactory() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+    }
+
+    /** No active network when the app starts. */
+    private static void noNetwork() {
+        shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    private AudioOutputViewModel vm() {
+        return activity.getViewModel();
+    }
+
+    private String dump() {
+        TestApps.await(() -> true);
+        return StartLauncher.screen(activity).dump();
+    }
+
+    private void key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        TestApps.await(() -> true);
+    }
+
+    private void keys(int code, int times) {
+        for (int i = 0; i < times; i++) {
+            key(code);
+        }
+    }
+
+    private void click(String text) {
+        TestApps.await(() -> true);
+        assertTrue(dump(), StartLauncher.screen(activity).clickText(text));
+        TestApps.await(() -> true);
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        TestApps.await(() -> true);
     }
 
     private String startedAction() {
-        Intent started = shadowOf(app).getNextStartedActivity();
+        Intent started = shadowOf(app()).getNextStartedActivity();
         return started == null ? null : started.getAction();
+    }
+
+    private List<?> storedProfiles() {
+        return (List<?>) vm().repository.profiles.getValue();
+    }
+
+    /** Up from the first tile: the status bar's avatar, the settings button, the control-centre button. */
+    private void openControlCenter() {
+        keys(KeyEvent.KEYCODE_DPAD_UP, 3);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(dump(), dump().contains("Temporizador"));
+    }
+
+    /** The sheet's focus starts on the rest tile; the avatar follows network, volume, output, timer and the four buttons. */
+    private void openProfilesPage() {
+        openControlCenter();
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, 9);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(dump(), dump().contains("Adicionar"));
     }
 
     @Test
     public void startUpPickerSwitchesTheProfileAndItsSettings() {
-        viewModel("user|Eu|1\nk1|Kids|2");
-        vm.uiState.update(new StateReducer(15));
-        assertFalse(vm.uiState.settings.getValue().clock24h);
-        MutableState<Object> hintVisible = ComposeSupport.mutableStateOf(true);
-        RemoveIdAction hintAction = new RemoveIdAction(vm, hintVisible, 0);
-        ComposeHost host = new ComposeHost((c, changed) -> {
-            List<?> profiles = (List<?>) SnapshotStateKt.collectAsState(vm.repository.profiles, (A.Composer) c)
-                    .getValue();
-            if ((Boolean) hintVisible.getValue()) {
-                AudioSettingsKt.profilePicker(profiles, hintAction, (A.Composer) c, 0);
-            }
-            return Unit.INSTANCE;
-        });
-        String shown = host.dump();
-        assertTrue(shown, shown.contains("Quem est\u00e1 assistindo?") && shown.contains("Kids"));
-        key(host, KeyEvent.KEYCODE_DPAD_RIGHT);
-        key(host, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals("k1", vm.repository.currentId.getValue());
-        assertEquals(Boolean.FALSE, hintVisible.getValue());
-        assertTrue(vm.uiState.settings.getValue().clock24h);
-        assertFalse(host.dump().contains("Quem est\u00e1 assistindo?"));
+        profiles("user|Eu|1\nk1|Kids|2");
+        app().getSharedPreferences("whp_settings_user", Context.MODE_PRIVATE).edit().putBoolean("clock24h", false).commit();
+        app().getSharedPreferences("whp_settings_k1", Context.MODE_PRIVATE).edit()
+                .putString("layout", "p:org.example.tv\np:com.netflix.ninja").commit();
+        activity = StartLauncher.start();
+        assertTrue(dump(), dump().contains("Quem est\u00e1 assistindo?") && dump().contains("Kids"));
+        assertFalse(vm().uiState.settings.getValue().clock24h);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("k1", vm().repository.currentId.getValue());
+        assertFalse(dump().contains("Quem est\u00e1 assistindo?"));
+        assertTrue(vm().uiState.settings.getValue().clock24h);
+        assertEquals("p:org.example.tv", vm().uiState.settings.getValue().layout.get(0));
+        assertEquals(null, shadowOf(app()).getNextStartedActivity());
     }
 
     @Test
     public void profilesPageSwitchesTheProfile() {
-        viewModel("user|Eu|1\nk1|Kids|2");
-        ComposeHost host = sheet(SettingsPage.PROFILES);
-        assertTrue(host.dump().contains("Kids"));
-        key(host, KeyEvent.KEYCODE_DPAD_RIGHT);
-        key(host, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals("k1", vm.repository.currentId.getValue());
-        assertNull(page.getValue());
+        profiles("user|Eu|1\nk1|Kids|2");
+        activity = StartLauncher.start();
+        key(KeyEvent.KEYCODE_DPAD_CENTER); // the picker: "Eu"
+        openProfilesPage();
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("k1", vm().repository.currentId.getValue());
+        assertFalse(dump().contains("Adicionar"));
     }
 
     @Test
     public void addProfileTypesANameSavesAtMostSixAndSelectsIt() {
-        viewModel("user|Eu|1\na|A|1\nb|B|1\nc|C|1");
-        ComposeHost host = sheet(SettingsPage.PROFILES);
-        // Eu, A, B, C, then the add cell
-        for (int i = 0; i < 4; i++) {
-            key(host, KeyEvent.KEYCODE_DPAD_RIGHT);
+        profiles("user|Eu|1\na|A|1\nb|B|1\nc|C|1\nd|D|1");
+        activity = StartLauncher.start();
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        openProfilesPage();
+        keys(KeyEvent.KEYCODE_DPAD_RIGHT, 5); // Eu, A, B, C, D, then the add cell
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(dump(), dump().contains("Novo perfil"));
+        click("Salvar perfil"); // blank: refused
+        assertTrue(dump().contains("Novo perfil"));
+        assertEquals(5, storedProfiles().size());
+        for (String letter : "SALAGRAUDOAPARTAMOSXX".split("")) { // 21 letters
+            click(letter);
         }
-        key(host, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals(SettingsPage.ADD_PROFILE, page.getValue());
-        assertTrue(host.dump().contains("Novo perfil"));
-        host.click("Salvar perfil");
-        assertEquals(SettingsPage.ADD_PROFILE, page.getValue());
-        assertEquals(4, ((List<?>) vm.repository.profiles.getValue()).size());
-        for (String key : "SALAGRANDEDOAPARTAMENTO".split("")) {
-            host.click(key);
-        }
-        assertTrue(host.dump().contains("Salagrandedoapartam"));
-        host.click("Salvar perfil");
-        assertEquals(SettingsPage.PROFILES, page.getValue());
-        List<?> profiles = (List<?>) vm.repository.profiles.getValue();
-        Profile added = (Profile) profiles.get(4);
-        assertEquals("Salagrandedoapartame", added.profileName);
-        assertEquals(added.profileId, vm.repository.currentId.getValue());
-        // the sixth profile, then no more
-        for (int round = 0; round < 2; round++) {
-            page.setValue(SettingsPage.ADD_PROFILE);
-            host.click("T");
-            host.click("V");
-            host.click("Salvar perfil");
-        }
-        assertEquals(6, ((List<?>) vm.repository.profiles.getValue()).size());
-        assertEquals(SettingsPage.ADD_PROFILE, page.getValue());
+        click("Salvar perfil");
+        assertEquals(6, storedProfiles().size());
+        Profile added = (Profile) storedProfiles().get(5);
+        assertEquals("Salagraudoapartamosx", added.profileName);
+        assertEquals(added.profileId, vm().repository.currentId.getValue());
+        assertTrue(dump(), dump().contains("Adicionar") && dump().contains("Salagraudoapartamosx"));
+        // a seventh is not saved: the editor stays
+        keys(KeyEvent.KEYCODE_DPAD_RIGHT, 6);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        click("T");
+        click("Salvar perfil");
+        assertTrue(dump(), dump().contains("Novo perfil"));
+        assertEquals(6, storedProfiles().size());
     }
 
     @Test
     public void controlCenterTilesOpenTheirPagesAndSettings() {
-        viewModel(null);
-        ComposeHost host = sheet(SettingsPage.MAIN);
-        host.click("Sem rede");
+        noNetwork();
+        activity = StartLauncher.start();
+        openControlCenter();
+        click("Sem rede");
         assertEquals(Settings.ACTION_WIFI_SETTINGS, startedAction());
-        host.click("Temporizador");
+        click("Temporizador");
         assertEquals(Settings.ACTION_SETTINGS, startedAction());
-        // focus starts on the rest tile: network, volume, output, timer, Bluetooth, accessibility
-        for (int i = 0; i < 6; i++) {
-            key(host, KeyEvent.KEYCODE_DPAD_DOWN);
-        }
-        key(host, KeyEvent.KEYCODE_DPAD_CENTER);
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, 6); // rest tile → accessibility
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, startedAction());
-        key(host, KeyEvent.KEYCODE_DPAD_RIGHT);
-        key(host, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(screen.getValue() instanceof AppsState);
-        assertNull(page.getValue());
-        page.setValue(SettingsPage.MAIN);
-        host.idle();
-        for (int i = 0; i < 8; i++) {
-            key(host, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT); // search
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(dump(), dump().contains("Aplicativos") && !dump().contains("Temporizador"));
+        back();
+        openControlCenter();
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, 8); // settings
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(dump(), dump().contains("Modo de desempenho") && !dump().contains("Temporizador"));
+        back();
+        openControlCenter();
+        click("Volume");
+        assertTrue(dump(), dump().contains("SA\u00cdDA DE \u00c1UDIO"));
+        back();
+        assertTrue(dump(), dump().contains("Temporizador") && !dump().contains("SA\u00cdDA DE \u00c1UDIO"));
+        click("Descansar");
+        assertTrue(vm().isScanning().getValue());
+        assertFalse(dump().contains("Temporizador"));
+    }
+
+    /** isVolumeFixed as the system reports it, switched by the test. */
+    @Implements(AudioManager.class)
+    public static class FixedVolumeAudio extends ShadowAudioManager {
+        static boolean fixed;
+
+        @Implementation
+        protected boolean isVolumeFixed() {
+            return fixed;
         }
-        key(host, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(screen.getValue() instanceof SettingsState);
-        page.setValue(SettingsPage.MAIN);
-        host.click("Volume");
-        assertEquals(SettingsPage.AUDIO, page.getValue());
-        host.activity.getOnBackPressedDispatcher().onBackPressed();
-        host.idle();
-        assertEquals(SettingsPage.MAIN, page.getValue());
-        host.click("Descansar");
-        assertTrue(vm.panelRequested.getValue());
-        assertNull(page.getValue());
     }
 
     @Test
+    @Config(shadows = FixedVolumeAudio.class)
     public void audioPageStepsTheVolumeAndOpensTheSoundSettings() {
-        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        FixedVolumeAudio.fixed = false;
+        AudioManager audio = (AudioManager) app().getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0);
         shadowOf(audio).setOutputDevices(Arrays.asList(
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_HDMI).build()));
-        viewModel(null);
-        vm.audioMonitor.scanAudioDevices();
-        ComposeHost host = sheet(SettingsPage.AUDIO);
-        // focus starts on minus
-        key(host, KeyEvent.KEYCODE_DPAD_CENTER);
+        activity = StartLauncher.start();
+        openControlCenter();
+        click("Volume");
+        key(KeyEvent.KEYCODE_DPAD_CENTER); // focus starts on minus
         assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        key(host, KeyEvent.KEYCODE_DPAD_RIGHT);
-        key(host, KeyEvent.KEYCODE_DPAD_CENTER);
-        key(host, KeyEvent.KEYCODE_DPAD_CENTER);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        AudioState state = vm.audioMonitor.getAudioStateFlow().getValue();
-        assertTrue(host.dump().contains(state.volumePercent() + "%"));
-        host.click("Tocando aqui");
+        String percent = vm().audioMonitor.getAudioStateFlow().getValue().volumePercent() + "%";
+        assertTrue(dump(), dump().contains(percent));
+        click("Tocando aqui");
         assertEquals(Settings.ACTION_SOUND_SETTINGS, startedAction());
-        audioShown.setValue(new AudioState(state.volume, state.maxVolume, true, state.outputs, state.bluetoothSupported,
-                state.bluetoothOn, state.hasBtPermission, state.paired));
-        String fixed = host.dump();
+        FixedVolumeAudio.fixed = true;
+        app().sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION"));
+        String fixed = dump();
         assertTrue(fixed, fixed.contains("O volume \u00e9 controlado pela TV ou pelo sistema de som. Use o controle remoto."));
-        assertFalse(fixed.contains(state.volumePercent() + "%"));
+        assertFalse(fixed.contains(percent));
     }
 
     @Test
     public void bluetoothAsksForThePermissionThenListsPairedDevicesAndPairs() {
         BluetoothDevice pods = ShadowBluetoothDevice.newInstance("00:00:00:00:00:01");
         shadowOf(pods).setName("AirPods Pro");
-        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        BluetoothAdapter adapter = ((BluetoothManager) app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         shadowOf(adapter).setEnabled(true);
         shadowOf(adapter).setBondedDevices(new LinkedHashSet<>(Arrays.asList(pods)));
-        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        viewModel(null);
-        vm.audioMonitor.scanAudioDevices();
-        ComposeHost host = sheet(SettingsPage.AUDIO);
-        host.click("Mostrar meus fones e AirPods");
-        ShadowActivity.PermissionsRequest request = shadowOf(host.activity).getLastRequestedPermission();
+        shadowOf(app()).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        activity = StartLauncher.start();
+        openControlCenter();
+        click("Volume");
+        click("Mostrar meus fones e AirPods");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Arrays.asList(Manifest.permission.BLUETOOTH_CONNECT), Arrays.asList(request.requestedPermissions));
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        host.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        shadowOf(app()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED});
-        String shown = host.dump();
+        String shown = dump();
         assertTrue(shown, shown.contains("AirPods Pro") && !shown.contains("Mostrar meus fones e AirPods"));
-        host.click("Parear novo dispositivo");
+        click("Parear novo dispositivo");
         assertEquals(Settings.ACTION_BLUETOOTH_SETTINGS, startedAction());
     }
 
     @Test
     public void statusBarShowsTheNetworkAndTheTime() {
-        Profile me = new Profile("user", "Eu", 1L);
-        MutableState<Object> net = ComposeSupport.mutableStateOf(new NetState());
-        AudioState audio = new AudioState(5, 15, false, Arrays.asList(), false, null, false, Arrays.asList());
-        ComposeHost host = new ComposeHost((c, changed) -> {
-            AudioSettingsKt.statusBar(true, (NetState) net.getValue(), audio, me, () -> Unit.INSTANCE,
-                    () -> Unit.INSTANCE, null, (A.Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-        String shown = host.dump();
+        noNetwork();
+        activity = StartLauncher.start();
         String now = new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date());
-        assertTrue(shown, shown.contains(now));
-        assertTrue(drawsIcon(host, MenuIcon.NoNetwork));
-        net.setValue(new NetState(NetworkType.WIFI, 3, true));
-        host.idle();
-        assertFalse(drawsIcon(host, MenuIcon.NoNetwork));
+        assertTrue(dump(), dump().contains(now));
+        assertTrue(drawsIcon(MenuIcon.NoNetwork));
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        vm().networkMonitor.networkCallback.onCapabilitiesChanged(ShadowNetwork.newInstance(1), caps);
+        TestApps.await(() -> !drawsIcon(MenuIcon.NoNetwork));
     }
 
-    private static boolean drawsIcon(ComposeHost host, MenuIcon icon) {
+    private boolean drawsIcon(MenuIcon icon) {
         try {
-            java.lang.reflect.Field root = host.view.getClass().getDeclaredField("root");
+            Object view = StartLauncher.screen(activity);
+            java.lang.reflect.Field root = view.getClass().getDeclaredField("root");
             root.setAccessible(true);
-            return drawsIcon((LayoutNode) root.get(host.view), icon);
+            return drawsIcon((LayoutNode) root.get(view), icon);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -319,13 +326,5 @@ public class ControlCenterTest {
             }
         }
         return false;
-    }
-
-    /** A key press and release as the remote sends it, to the composed view (the activity's
-     * androidx.core key dispatch lacks its R ids here). */
-    private static void key(ComposeHost host, int code) {
-        host.view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        host.view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        host.idle();
     }
 }

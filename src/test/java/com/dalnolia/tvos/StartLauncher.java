@@ -5,17 +5,21 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The README's start: MainActivity with a few leanback apps installed; prints the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
     public static MainActivity start() {
+        // AndroidX keeps its view-model factory, with the application it was made for, in a static.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         Application app = RuntimeEnvironment.getApplication();
         TestApps.install(app, "com.netflix.ninja", "Netflix", true);
         TestApps.install(app, "com.google.android.youtube.tv", "YouTube", true);
