@@ -4,41 +4,16 @@
  */
 package app.animation
 
-import androidx.compose.runtime.EffectsKt
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.ComposeSupport
 import app.devices.monitor.NetState
 import app.devices.monitor.NetworkType
 import app.settings.SettingsScreens
 import app.theme.TextStyles
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import app.settings.portuguese
+import app.settings.rememberMinute
+import app.settings.text
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
-
-private val portuguese = Locale("pt", "BR")
-
-/** The current time in milliseconds, moved on at each full minute while composed. */
-@Suppress("UNCHECKED_CAST")
-private fun rememberMinute(composer: runtime.Composer): Long {
-    val now = ComposeSupport.remember(composer) { ComposeSupport.mutableStateOf(System.currentTimeMillis()) }
-        as MutableState<Any?>
-    val tick: suspend CoroutineScope.() -> Unit = {
-        while (true) {
-            val time = System.currentTimeMillis()
-            now.value = time
-            delay(60_000 - time % 60_000)
-        }
-    }
-    EffectsKt.LaunchedEffect(Unit, tick as Function2<Any?, Any?, Any?>, composer, 0)
-    return now.value as Long
-}
-
-private fun text(value: String, style: r0.B_2, color: Long, composer: runtime.Composer) {
-    b1.l_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
-        composer, 0, 0, 2)
-}
 
 private fun clockText(use24h: Boolean, time: Long): String =
     SimpleDateFormat(if (use24h) "HH:mm" else "h:mm", portuguese).format(Date(time))

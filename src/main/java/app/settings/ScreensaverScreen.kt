@@ -27,11 +27,11 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-private val portuguese = Locale("pt", "BR")
+internal val portuguese = Locale("pt", "BR")
 
 /** The current time in milliseconds, moved on at each full minute while composed. */
 @Suppress("UNCHECKED_CAST")
-private fun rememberMinute(composer: runtime.Composer): Long {
+internal fun rememberMinute(composer: runtime.Composer): Long {
     val now = ComposeSupport.remember(composer) { ComposeSupport.mutableStateOf(System.currentTimeMillis()) }
         as MutableState<Any?>
     val tick: suspend CoroutineScope.() -> Unit = {
@@ -45,7 +45,7 @@ private fun rememberMinute(composer: runtime.Composer): Long {
     return now.value as Long
 }
 
-private fun text(value: String, style: r0.B_2, color: Long, composer: runtime.Composer) {
+internal fun text(value: String, style: r0.B_2, color: Long, composer: runtime.Composer) {
     b1.l_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
         composer, 0, 0, 2)
 }
