@@ -13,13 +13,11 @@ import android.content.pm.PackageManager;
 import android.media.tv.TvContract;
 import android.view.KeyEvent;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,19 +71,8 @@ public class SettingsContentTest {
         return "";
     }
 
-    /**
-     * Starts MainActivity with this test's Application: lifecycle's AndroidViewModelFactory keeps the
-     * first Application it was given in a static, which under Robolectric is an earlier test's one
-     * (with that test's saved settings), so it is dropped first.
-     */
+    /** Starts MainActivity and waits for the device probe. */
     private void start() {
-        try {
-            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            factory.setAccessible(true);
-            factory.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         activity = StartLauncher.start();
         TestApps.await(() -> activity.getViewModel().getSelectedId().getValue() != null); // the device probe
     }

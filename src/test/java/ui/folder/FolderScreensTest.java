@@ -13,7 +13,6 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.devices.monitor.AppFolder;
 import app.devices.monitor.UserSettings;
@@ -64,8 +62,6 @@ public class FolderScreensTest {
                     .putString("folders", "f1\u001fPasta\u001f" + String.join("\u001f", folderApps));
         }
         saved.commit();
-        // lifecycle keeps its first factory, and with it the first test's Application, in a static
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         activity = StartLauncher.start();
     }
 

@@ -21,13 +21,11 @@ import android.provider.Settings;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +39,6 @@ import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.animation.IconPainter;
 import app.animation.MenuIcon;
@@ -64,15 +61,6 @@ public class ControlCenterTest {
     /** The profiles stored before the start (a fresh start with more than one shows the picker). */
     private void profiles(String list) {
         app().getSharedPreferences("whp_profiles", Context.MODE_PRIVATE).edit().putString("list", list).commit();
-    }
-
-    /**
-     * AndroidX keeps the first AndroidViewModelFactory (and its application) in a static; each test
-     * has a new application, whose preferences the view model must read.
-     */
-    @Before
-    public void forgetTheViewModelFactory() {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 
     /** No active network when the app starts. */
