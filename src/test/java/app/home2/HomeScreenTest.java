@@ -58,9 +58,7 @@ public class HomeScreenTest {
     }
 
     private void key(int code) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        TestApps.await(() -> true);
+        StartLauncher.key(activity, code);
     }
 
     private UserSettings settings() {

@@ -48,9 +48,7 @@ public class SettingsContentTest {
     }
 
     private void key(int code) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        TestApps.await(() -> true);
+        StartLauncher.key(activity, code);
     }
 
     private void click(String text) {

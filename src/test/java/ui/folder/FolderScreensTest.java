@@ -92,9 +92,7 @@ public class FolderScreensTest {
     }
 
     private void key(int code) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        TestApps.await(() -> true);
+        StartLauncher.key(activity, code);
     }
 
     /** Lets a launch through: it starts the app 180 ms after the OK. */

@@ -78,9 +78,7 @@ public class ControlCenterTest {
     }
 
     private void key(int code) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        TestApps.await(() -> true);
+        StartLauncher.key(activity, code);
     }
 
     private void keys(int code, int times) {

@@ -30,6 +30,13 @@ public class StartLauncher {
         return activity;
     }
 
+    /** A key press and release sent to the activity, as the remote sends it. */
+    public static void key(MainActivity activity, int code) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+        TestApps.await(() -> true);
+    }
+
     public static ComposeView screen(MainActivity activity) {
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         view.recomposeNow();
