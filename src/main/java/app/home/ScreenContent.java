@@ -59,7 +59,7 @@ import lambdas.ComposableLambdas;
 
 import layout.BoxPolicy;
 
-import locals.AppLocals;
+import app.animation.AppViews;
 
 import modifiers.Alignments;
 import modifiers.ModifierSupport;
@@ -880,9 +880,9 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // viewModel.imageCache is read on each pass and provided through
-                    // AppLocals.CURRENT to everything composed inside, including the whole mode 0
+                    // AppViews.appLocal to everything composed inside, including the whole mode 0
                     // body.
-                    ProvidedLocal provided = AppLocals.CURRENT.provides(this.viewModel.imageCache);
+                    ProvidedLocal provided = AppViews.appLocal.provides(this.viewModel.imageCache);
                     // A new inner ScreenContent is built on every pass through this branch and
                     // passed to ComposableLambdas.remember under a fixed key. It copies every
                     // field through the folder-first constructor, so its mode is 0.

@@ -39,8 +39,9 @@ public class HomeScreenTest {
 
     /**
      * Installs the Play Store and the leanback apps, then starts the launcher and waits for the
-     * suggestions row. AndroidX keeps the first AndroidViewModelFactory (and its Application) in a
-     * static, so it is cleared for the view model to take this test's Application and settings.
+     * suggestions row and the apps' pictures. AndroidX keeps the first AndroidViewModelFactory (and
+     * its Application) in a static, so it is cleared for the view model to take this test's
+     * Application and settings.
      */
     private void start(String... labels) {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
@@ -49,7 +50,8 @@ public class HomeScreenTest {
             TestApps.install(app, "org.example." + label.toLowerCase(), label, true);
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestApps.await(() -> StartLauncher.screen(activity).dump().contains("Dispon\u00edveis na Play Store"));
+        TestApps.await(() -> StartLauncher.screen(activity).dump().contains("Dispon\u00edveis na Play Store")
+                && Arrays.stream(labels).allMatch(label -> StartLauncher.screen(activity).dump().contains("{" + label + "}")));
     }
 
     private String dump() {
@@ -77,7 +79,7 @@ public class HomeScreenTest {
     // The hero is the text under the profile button ("{U}"), above the top row's first tile.
     private static boolean heroShows(String dump, String title) {
         int hero = dump.indexOf(title + "\n", dump.indexOf("{U}"));
-        return hero >= 0 && hero < dump.indexOf("{A}");
+        return hero >= 0 && hero < dump.indexOf("{Alfa}");
     }
 
     @Test
@@ -91,7 +93,7 @@ public class HomeScreenTest {
         for (String label : new String[]{"Alfa", "Beta", "Gama"}) {
             labels.put("p:org.example." + label.toLowerCase(), label);
         }
-        int previous = dump.indexOf("{A}") - 1;
+        int previous = dump.indexOf("{Alfa}") - 1;
         for (Object token : settings().layout) {
             int at = dump.indexOf(labels.get(token), previous + 1);
             assertTrue(token + " after the one before it in\n" + dump, at > previous);
@@ -147,10 +149,10 @@ public class HomeScreenTest {
         List<String> moved = Arrays.asList("p:org.example.beta", "p:org.example.gama", "p:org.example.alfa");
         assertEquals(moved, settings().layout.subList(0, 3));
         // the moved item keeps the focus
-        assertTrue(dump(), focused(dump()).contains("{A}"));
+        assertTrue(dump(), focused(dump()).contains("{Alfa}"));
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(dump().contains("Setas para mover"));
-        assertTrue(dump().indexOf("{A}") > dump().indexOf("{G}"));
+        assertTrue(dump().indexOf("{Alfa}") > dump().indexOf("{Gama}"));
         assertNull(shadowOf(app).getNextStartedActivity());
         // the new layout is saved
         String saved = app.getSharedPreferences("whp_settings_user", 0).getString("layout", "");

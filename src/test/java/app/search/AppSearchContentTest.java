@@ -110,7 +110,7 @@ public class AppSearchContentTest {
     @Test
     public void centreOnAResultLaunchesIt() {
         MainActivity activity = openApps();
-        assertTrue(focused(activity), focused(activity).contains("{C}"));
+        TestApps.await(() -> focused(activity).contains("{Celular}")); // its picture, once loaded
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the launch waits 180 ms
         Intent[] started = new Intent[1];

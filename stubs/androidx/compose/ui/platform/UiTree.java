@@ -1,6 +1,7 @@
 // Stand-in: the UI half of Compose UI's AndroidComposeView, its FocusOwner and key dispatch (no real
 // counterpart of its own): focus kept per root, key events to the focused node's handlers, D-pad focus
-// moves in tree order, clicks by key and by text, and a text dump of the node tree.
+// moves in tree order, clicks by key and by text, and a text dump of the node tree (texts, and the
+// descriptions of the pictures shown).
 //
 // Focus: one focused node per root (FOCUS). A node is focusable when its modifier holds an enabled
 // focusable() or clickable(). requestFocus(requester) focuses the live node whose modifier holds the
@@ -75,18 +76,18 @@ public final class UiTree {
         if (isHidden(node)) {
             markers.add("[hidden]");
         }
-        if (node.text != null || !markers.isEmpty()) {
+        if (text(node) != null || !markers.isEmpty()) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
-            if (node.text != null) {
-                out.append(node.text);
+            if (text(node) != null) {
+                out.append(text(node));
                 if (!markers.isEmpty()) {
                     out.append(' ');
                 }
             }
             out.append(String.join(" ", markers));
-            if (node.text == null) {
+            if (text(node) == null) {
                 List<String> texts = new ArrayList<>();
                 collectTexts(node, texts);
                 if (!texts.isEmpty()) {
@@ -102,11 +103,24 @@ public final class UiTree {
 
     private static void collectTexts(LayoutNode node, List<String> texts) {
         for (LayoutNode child : node.children) {
-            if (child.text != null) {
-                texts.add(child.text);
+            if (text(child) != null) {
+                texts.add(text(child));
             }
             collectTexts(child, texts);
         }
+    }
+
+    /** A node's text, or the description of the picture that it shows (an Image's contentDescription). */
+    private static String text(LayoutNode node) {
+        if (node.text != null) {
+            return node.text;
+        }
+        for (ui.RecordedModifier m : ModifierChain.findAll(node.modifier, ui.RecordedModifier.class)) {
+            if (m.name.equals("image") && m.args[0] instanceof graphics.Painter && m.args[1] instanceof String) {
+                return (String) m.args[1];
+            }
+        }
+        return null;
     }
 
     private static boolean isHidden(LayoutNode node) {

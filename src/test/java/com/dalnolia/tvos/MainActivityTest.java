@@ -2,6 +2,7 @@ package com.dalnolia.tvos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.util.LruCache;
 import android.view.KeyEvent;
 
 import java.time.Duration;
@@ -76,15 +78,15 @@ public class MainActivityTest {
 
     @Test
     public void trimMemoryEmptiesOrHalvesTheImageCache() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AudioOutputViewModel vm = activity.getViewModel();
-        int max = vm.imageCache.cache.maxSize();
-        vm.imageCache.cache.put("a", new AppIconInfo(false, null, 0L, max * 2 / 5));
-        vm.imageCache.cache.put("b", new AppIconInfo(false, null, 0L, max * 2 / 5));
+        MainActivity activity = StartLauncher.start();
+        LruCache<String, AppIconInfo> cache = activity.getViewModel().imageCache.cache;
+        assertNotNull(cache.get("com.netflix.ninja"));
+        // Halving keeps the pictures that fit in half the cache; three tiles' pictures do.
         activity.onTrimMemory(20);
-        assertEquals(1, vm.imageCache.cache.snapshot().size());
+        assertTrue(cache.size() <= cache.maxSize() / 2);
+        assertNotNull(cache.get("com.netflix.ninja"));
         activity.onTrimMemory(40);
-        assertEquals(0, vm.imageCache.cache.size());
+        assertEquals(0, cache.size());
     }
 
     @Test

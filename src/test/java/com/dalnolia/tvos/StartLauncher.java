@@ -1,5 +1,6 @@
 package com.dalnolia.tvos;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -27,6 +28,9 @@ public class StartLauncher {
         TestApps.install(app, "org.example.phone", "Celular", false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestApps.await(() -> screen(activity).dump().contains("Netflix"));
+        // The tiles' pictures load on the IO dispatcher after the first frame.
+        TestApps.await(() -> activity.getViewModel().imageCache.cache.snapshot().keySet().containsAll(
+                java.util.List.of("com.netflix.ninja", "com.google.android.youtube.tv", "org.example.tv")));
         return activity;
     }
 
@@ -49,5 +53,6 @@ public class StartLauncher {
         String dump = screen(activity).dump();
         System.out.println(dump);
         assertTrue(dump.contains("YouTube"));
+        assertFalse(dump.contains("{Y}"));
     }
 }

@@ -8,12 +8,13 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
 
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
 
-/** Installs launchable apps through Robolectric's package manager and waits for background work. */
+/** Installs launchable apps, each with an icon, through Robolectric's package manager and waits for background work. */
 public final class TestApps {
     private TestApps() {
     }
@@ -25,6 +26,8 @@ public final class TestApps {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
         shadowOf(context.getPackageManager()).installPackage(info);
+        // Every app on a device has an icon; without one Robolectric throws NameNotFoundException.
+        shadowOf(context.getPackageManager()).setApplicationIcon(packageName, new ColorDrawable(0xff3366cc));
         ComponentName main = new ComponentName(packageName, packageName + ".Main");
         shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
