@@ -50,8 +50,11 @@ public class HomeScreenTest {
             TestApps.install(app, "org.example." + label.toLowerCase(), label, true);
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestApps.await(() -> StartLauncher.screen(activity).dump().contains("Dispon\u00edveis na Play Store")
-                && Arrays.stream(labels).allMatch(label -> StartLauncher.screen(activity).dump().contains("{" + label + "}")));
+        TestApps.await(() -> {
+            String dump = StartLauncher.screen(activity).dump();
+            return dump.contains("Dispon\u00edveis na Play Store")
+                    && Arrays.stream(labels).allMatch(label -> dump.contains("{" + label + "}"));
+        });
     }
 
     private String dump() {

@@ -76,18 +76,19 @@ public final class UiTree {
         if (isHidden(node)) {
             markers.add("[hidden]");
         }
-        if (text(node) != null || !markers.isEmpty()) {
+        String text = text(node);
+        if (text != null || !markers.isEmpty()) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
-            if (text(node) != null) {
-                out.append(text(node));
+            if (text != null) {
+                out.append(text);
                 if (!markers.isEmpty()) {
                     out.append(' ');
                 }
             }
             out.append(String.join(" ", markers));
-            if (text(node) == null) {
+            if (text == null) {
                 List<String> texts = new ArrayList<>();
                 collectTexts(node, texts);
                 if (!texts.isEmpty()) {
@@ -103,8 +104,9 @@ public final class UiTree {
 
     private static void collectTexts(LayoutNode node, List<String> texts) {
         for (LayoutNode child : node.children) {
-            if (text(child) != null) {
-                texts.add(text(child));
+            String text = text(child);
+            if (text != null) {
+                texts.add(text);
             }
             collectTexts(child, texts);
         }
