@@ -65,7 +65,7 @@ public final class StateReducer implements Function1 {
         Intrinsics.checkNotNullParameter(s1, "it");
         // Same pattern, but with empty lists passed for the two list settings at the end of the
         // argument list.
-        return UserSettings.copy(s1, null, 0, null, false, false, false, null, false, null, false, false, 0, null, false, EmptyList.INSTANCE, EmptyList.INSTANCE, 16255);
+        return UserSettings.copy(s1, null, 0, null, false, false, false, null, false, null, false, false, 0, null, false, EmptyList.INSTANCE, EmptyList.INSTANCE, 16383);
       case 4:
         AppFolder f = (AppFolder) p1;
         Intrinsics.checkNotNullParameter(f, "f");

@@ -175,11 +175,15 @@ public class SettingsContentTest {
     public void resetLayoutUndoesFoldersAndFillsTheHomeAgain() {
         saved("folders", "f1\u001fPasta 1\u001forg.example.tv");
         saved("layout", "f:f1");
+        // Favorites seeded before any catalog app was installed stay first after the reset.
+        app.getSharedPreferences("whp_settings_user", 0).edit().putString("favorites", "org.example.tv")
+                .putBoolean("favoritesInitialized", true).commit();
         openSettings("Tela inicial");
         assertEquals(1, settings().folders.size());
         click("Restaurar a tela inicial");
         assertTrue(settings().folders.isEmpty());
-        assertFalse(settings().layout.isEmpty());
+        assertEquals(Arrays.asList("org.example.tv"), settings().favorites);
+        assertEquals("p:org.example.tv", settings().layout.get(0));
         assertFalse(settings().layout.contains("f:f1"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         activity.getOnBackPressedDispatcher().onBackPressed();

@@ -261,7 +261,7 @@ class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
 
     fun refreshSelection() = maybeMigrateSelection()
 
-    /** After a layout reset, seeds favorites and fills the home again. */
+    /** After a layout reset, fills the home again, the saved favorites first. */
     fun resetNavigation() = maybeMigrateSelection()
 
     fun select(id: String) {
