@@ -176,8 +176,8 @@ public class SettingsContentTest {
         saved("folders", "f1\u001fPasta 1\u001forg.example.tv");
         saved("layout", "f:f1");
         // Favorites seeded before any catalog app was installed stay first after the reset.
-        app.getSharedPreferences("whp_settings_user", 0).edit().putString("favorites", "org.example.tv")
-                .putBoolean("favoritesInitialized", true).commit();
+        saved("favorites", "org.example.tv");
+        app.getSharedPreferences("whp_settings_user", 0).edit().putBoolean("favoritesInitialized", true).commit();
         openSettings("Tela inicial");
         assertEquals(1, settings().folders.size());
         click("Restaurar a tela inicial");
