@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
@@ -66,7 +66,7 @@ import app.theme.WhpColors;
 
 import semantics.SemanticsBlock;
 import draw.ModifierClip;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import material.TextComposables;
 import measure.BoxMeasurePolicy;
 import measure.ContentScales;
@@ -80,7 +80,7 @@ import layout.Boxes;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import text.TextStyle;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import shape.CornerShape;
 import shape.CornerShapes;
 
@@ -237,7 +237,7 @@ public abstract class AppViews {
                 // Locale.ROOT keeps the result independent of the device language. For example, a
                 // name starting with "maps" shows "M", and a lowercase "i" does not become a
                 // dotted capital under a Turkish locale.
-                String upperCase = Strings.firstChars(str, 1).toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.take(str, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 TextComposables.text(upperCase, null, themeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, composer, 0, 1572864, 65530);
                 // The first endGroup(true) closes the box node and the second closes the
@@ -262,7 +262,7 @@ public abstract class AppViews {
                     // from the lighter shade to the darker one.
                     long jDimColor = dimColor(appIconInfo.tint, 0.75f);
                     long jDimColor2 = dimColor(appIconInfo.tint, 0.35f);
-                    List list = Lists.listOf(new Color(jDimColor), new Color(jDimColor2));
+                    List list = CollectionsKt.listOf(new Color(jDimColor), new Color(jDimColor2));
                     Modifier modifierBrushBackground = androidx.compose.foundation.a_2.a(fillElement, new GradientBrush(list, null, 0L, 9187343241974906880L, 0));
                     BoxMeasurePolicy boxMeasurePolicy2 = Boxes.boxMeasurePolicy(horizontalAlignment);
                     int i3 = composer.compoundKeyHash;

@@ -41,7 +41,7 @@ import app.home2.ScrollOffsetCalculator;
 
 import boxes.BoxSupport;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -309,7 +309,7 @@ public final class ScreenContent implements Function2 {
                     UpdateBlock setCompoundHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The hash is written only on insert or when it differs from the remembered
                     // value, so an unchanged hash causes no node update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposerHelper.setCompoundHash(compoundHash, composer, compoundHash, setCompoundHash);
                     }
                     ComposeUtils.setNodeValue(composer, NodeSetters.SET_MODIFIER, boxModifier);
@@ -412,7 +412,7 @@ public final class ScreenContent implements Function2 {
                     HomeState home = HomeState.INSTANCE;
                     // True on any screen other than HomeDetailHost.INSTANCE. The first back
                     // handler is enabled only then.
-                    boolean awayFromHome = !Equality.areEqual(this.screenState.getValue(), home);
+                    boolean awayFromHome = !Intrinsics.areEqual(this.screenState.getValue(), home);
                     composer.startReplaceGroup(1347172980);
                     Object backValue = composer.rememberedValue();
                     // No inputs are checked, so this action is made on first composition and kept,
@@ -432,7 +432,7 @@ public final class ScreenContent implements Function2 {
                     // All three must hold: the home screen shown, a non-null capabilities value
                     // and backEnabled set. A null capabilities value leaves interception off
                     // rather than failing, because of the null check before the field read.
-                    if (Equality.areEqual(this.screenState.getValue(), home)
+                    if (Intrinsics.areEqual(this.screenState.getValue(), home)
                             && (capabilities = (DeviceCapabilities) this.capabilitiesState.getValue()) != null
                             && capabilities.backEnabled) {
                         interceptBack = true;
@@ -529,14 +529,14 @@ public final class ScreenContent implements Function2 {
                         // Only the first six favorites count here. With eight favorites and the
                         // token at index 7, inFirstFavorites is false while
                         // favorites.contains(token) below is still true.
-                        boolean inFirstFavorites = ListUtils.take(favorites, 6).contains(token);
+                        boolean inFirstFavorites = CollectionsKt.take(favorites, 6).contains(token);
                         // Position of the package inside its folder, or -1 when no folder holds
                         // it.
                         int folderIndex = folder != null ? folder.apps.indexOf(packageName) : -1;
                         boolean editableFavorite;
                         // Needs menuExpanded true, the home screen shown, and the token anywhere
                         // in favorites, not just the first six.
-                        if ((Boolean) this.menuExpanded.getValue() && Equality.areEqual(this.screenState.getValue(), home)
+                        if ((Boolean) this.menuExpanded.getValue() && Intrinsics.areEqual(this.screenState.getValue(), home)
                                 && favorites.contains(token)) {
                             editableFavorite = true;
                         } else {

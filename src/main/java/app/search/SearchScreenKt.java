@@ -11,11 +11,9 @@ import app.devices.monitor.SearchNormalizer;
 
 import app.launcher.ui.LauncherUi;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 
 import focus.FocusTarget;
 
@@ -77,8 +75,7 @@ import shapes.CornerSize;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import text.StringPrefix;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import theme.ScreenPadding;
 import app.theme.TextStyles;
@@ -116,9 +113,9 @@ public abstract class SearchScreenKt {
 
     public static final void AppSearchContent(List apps, boolean focusResults, boolean active, Function1 onLaunch,
             Function1 onOptions, Composer composer, int changed) {
-        Checks.checkNotNullParameter(apps, "apps");
-        Checks.checkNotNullParameter(onLaunch, "onLaunch");
-        Checks.checkNotNullParameter(onOptions, "onOptions");
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
+        Intrinsics.checkNotNullParameter(onOptions, "onOptions");
         composer.startRestartGroup(2064711656);
         // Change flags: bits per parameter, only computed where the caller left them undecided
         int dirty;
@@ -162,15 +159,15 @@ public abstract class SearchScreenKt {
             if (filterInvalid || filteredValue == empty) {
                 M1.d_2 pattern = SearchNormalizer.normalizer;
                 String currentQuery = (String) query.getValue();
-                Checks.checkNotNullParameter(currentQuery, "query");
+                Intrinsics.checkNotNullParameter(currentQuery, "query");
                 if (SearchNormalizer.normalize(currentQuery).length() == 0) {
                     filteredValue = apps;
                 } else {
-                    ArrayList scored = new ArrayList<>(CollectionSizes.sizeOrDefault(apps));
+                    ArrayList scored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
                     for (Object app : apps) {
                         M1.d_2 appPattern = SearchNormalizer.normalizer;
                         InstalledApp installedApp = (InstalledApp) app;
-                        Checks.checkNotNullParameter(installedApp, "");
+                        Intrinsics.checkNotNullParameter(installedApp, "");
                         String label = installedApp.label;
                         String normalizedQuery = SearchNormalizer.normalize(currentQuery);
                         // -1 drops the app, higher scores sort first
@@ -180,7 +177,7 @@ public abstract class SearchScreenKt {
                                 score = 0;
                             } else {
                                 String normalizedLabel = SearchNormalizer.normalize(label);
-                                Iterable parts = StringSearch.split(normalizedQuery, new char[]{' '});
+                                Iterable parts = StringsKt.split(normalizedQuery, new char[]{' '}, false, 0);
                                 ArrayList tokens = new ArrayList<>();
                                 for (Object part : parts) {
                                     if (((String) part).length() > 0) {
@@ -188,19 +185,19 @@ public abstract class SearchScreenKt {
                                     }
                                 }
                                 for (Object token : tokens) {
-                                    if (!StringSearch.contains(normalizedLabel, (String) token, false)) {
+                                    if (!StringsKt.contains(normalizedLabel, (String) token, false)) {
                                         score = -1;
                                         break scoring;
                                     }
                                 }
-                                if (Checks.areEqual(normalizedLabel, normalizedQuery)) {
+                                if (Intrinsics.areEqual(normalizedLabel, normalizedQuery)) {
                                     score = 100;
-                                } else if (StringPrefix.startsWith(normalizedLabel, normalizedQuery)) {
+                                } else if (StringsKt.startsWith(normalizedLabel, normalizedQuery, false)) {
                                     score = 80;
                                 } else {
-                                    List words = StringSearch.split(normalizedLabel, new char[]{' '});
+                                    List words = StringsKt.split(normalizedLabel, new char[]{' '}, false, 0);
                                     for (Object word : words) {
-                                        if (StringPrefix.startsWith((String) word, (String) CollectionOps.first(tokens))) {
+                                        if (StringsKt.startsWith((String) word, (String) CollectionsKt.first(tokens), false)) {
                                             score = 60;
                                             break scoring;
                                         }
@@ -218,8 +215,8 @@ public abstract class SearchScreenKt {
                             matches.add(item);
                         }
                     }
-                    Iterable sorted = CollectionOps.sortedWith(matches, new OrderComparator(3));
-                    ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted));
+                    Iterable sorted = CollectionsKt.sortedWith(matches, new OrderComparator(3));
+                    ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     filteredValue = result;
                     for (Pair item : (Iterable<Pair>) sorted) {
                         result.add(item.getFirst());
@@ -286,7 +283,7 @@ public abstract class SearchScreenKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeUtils.set(composer, setLocalMap, rootLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposerHelper.updateCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -310,7 +307,7 @@ public abstract class SearchScreenKt {
             }
             ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUtils.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposerHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, columnMaterialized);
@@ -376,7 +373,7 @@ public abstract class SearchScreenKt {
             }
             ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposerHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, boxMaterialized);
@@ -395,7 +392,7 @@ public abstract class SearchScreenKt {
                 }
                 ComposeUtils.set(composer, setMeasurePolicy, emptyPolicy);
                 ComposeUtils.set(composer, setLocalMap, emptyLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), emptyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                     ComposerHelper.updateCompositeKeyHash(emptyHash, composer, emptyHash, setCompositeKeyHash);
                 }
                 ComposeUtils.set(composer, setModifier, emptyMaterialized);
@@ -483,11 +480,11 @@ public abstract class SearchScreenKt {
 
     public static final void Keyboard(R.p firstKey, Function1 onKey, Function0 onSpace,
             Function0 onBackspace, Function0 onClear, Composer composer, int changed) {
-        Checks.checkNotNullParameter(firstKey, "firstKey");
-        Checks.checkNotNullParameter(onKey, "onKey");
-        Checks.checkNotNullParameter(onSpace, "onSpace");
-        Checks.checkNotNullParameter(onBackspace, "onBackspace");
-        Checks.checkNotNullParameter(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(firstKey, "firstKey");
+        Intrinsics.checkNotNullParameter(onKey, "onKey");
+        Intrinsics.checkNotNullParameter(onSpace, "onSpace");
+        Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
         composer.startRestartGroup(223104247);
         int dirty;
         if ((changed & 6) == 0) {
@@ -527,13 +524,13 @@ public abstract class SearchScreenKt {
             ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             ComposeUtils.set(composer, NodeSetters.setLocalMap, columnLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposerHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeSetters.setModifier, columnMaterialized);
             composer.startReplaceGroup(816986497);
             // Six keys per row
-            Iterator rows = CollectionOps.chunked(6, keyLabels).iterator();
+            Iterator rows = CollectionsKt.chunked(keyLabels, 6).iterator();
             int rowIndex = 0;
             VerticalAlignment rowAlignment;
             while (true) {
@@ -545,7 +542,7 @@ public abstract class SearchScreenKt {
                 Object row = rows.next();
                 int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Iterable rowLabels = (List) row;
@@ -565,7 +562,7 @@ public abstract class SearchScreenKt {
                 ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                 ComposeUtils.set(composer, NodeSetters.setLocalMap, rowLocals);
                 NodeSetter rowSetCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposerHelper.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetCompositeKeyHash);
                 }
                 ComposeUtils.set(composer, NodeSetters.setModifier, rowMaterialized);
@@ -574,12 +571,12 @@ public abstract class SearchScreenKt {
                 for (Object labelValue : rowLabels) {
                     int nextKeyIndex = keyIndex + 1;
                     if (keyIndex < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String key = (String) labelValue;
                     String upperCase = key.toUpperCase(Locale.ROOT);
-                    Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // The very first key receives the initial focus
                     ElementModifier keyModifier = rowIndex == 0 && keyIndex == 0
                             ? androidx.compose.ui.focus.a_2.b(firstKey) : modifier;
@@ -620,7 +617,7 @@ public abstract class SearchScreenKt {
             ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, actionPolicy);
             ComposeUtils.set(composer, NodeSetters.setLocalMap, actionLocals);
             NodeSetter actionSetCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), actionHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
                 ComposerHelper.updateCompositeKeyHash(actionHash, composer, actionHash, actionSetCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeSetters.setModifier, actionMaterialized);
@@ -673,7 +670,7 @@ public abstract class SearchScreenKt {
             ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             ComposeUtils.set(composer, NodeSetters.setLocalMap, rowLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposerHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeSetters.setModifier, rowMaterialized);

@@ -12,8 +12,6 @@ package app.sequence;
 import java.util.Iterator;
 import java.util.List;
 
-import app.collections.ArrayUtils;
-import app.collections.ListUtils;
 import app.devices.monitor.AppFolder;
 import app.devices.monitor.DisplayMode;
 import app.devices.monitor.InstalledApp;
@@ -23,15 +21,17 @@ import app.devices.monitor.ScreensaverTheme;
 import app.devices.monitor.ThemeStyle;
 import app.devices.monitor.UserSettings;
 import app.graphics.LayerScope;
-import app.text.StringUtils;
 import app.theme.Wallpaper;
 import app.theme.Wallpapers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import launcher.RandomPortGenerator;
 
 public final class StateReducer implements Function1 {
@@ -71,14 +71,14 @@ public final class StateReducer implements Function1 {
         Intrinsics.checkNotNullParameter(f, "f");
         // Both separator characters are removed from the name first, so a folder name cannot add
         // fields when id, name and apps are joined with the second one.
-        String cleanedName = StringUtils.replace(StringUtils.replace(f.name, "\u001e", ""), "\u001f", "");
-        return ListUtils.join(ListUtils.plus(ArrayUtils.asList(new String[] {f.id, cleanedName}), f.apps), "\u001f", null, null, null, 62);
+        String cleanedName = StringsKt.replace(StringsKt.replace(f.name, "\u001e", "", false), "\u001f", "", false);
+        return CollectionsKt.joinToString(CollectionsKt.plus(ArraysKt.asList(new String[] {f.id, cleanedName}), f.apps), "\u001f", "", "", -1, "...", null);
       case 5:
         Profile p = (Profile) p1;
         Intrinsics.checkNotNullParameter(p, "it");
         // A pipe in the name becomes a space, so the record always splits back into three fields;
         // id 7, name A|B and color 3 give 7|A B|3.
-        String cleanedProfileName = StringUtils.replace(p.profileName, "|", " ");
+        String cleanedProfileName = StringsKt.replace(p.profileName, "|", " ", false);
         return p.profileId + "|" + cleanedProfileName + "|" + p.color;
       case 6:
         InstalledApp it = (InstalledApp) p1;
@@ -179,7 +179,7 @@ public final class StateReducer implements Function1 {
         Intrinsics.checkNotNullParameter(settings, "it");
         int i2 = 0;
         Integer[] numArr = {2, 5, 10, 15, 30};
-        List steps = ArrayUtils.asList(numArr);
+        List steps = ArraysKt.asList(numArr);
         // A value not in the list leaves i2 at 0, so the next value is 5; 30 sits at index 4 and
         // wraps to (4 + 1) % 5 = 0, giving 2.
         int index2 = steps.indexOf(settings.screensaverMinutes);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import E1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.p;
 
@@ -32,7 +32,7 @@ import app.devices.monitor.AppFolder;
 
 import kotlin.Unit;
 
-import r1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.settings.SettingsScreens;
 

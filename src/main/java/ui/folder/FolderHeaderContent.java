@@ -15,7 +15,7 @@ import A.t0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import E1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.GraphicsLayerAction;
 

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import E1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M1.StringsKt;
+import kotlin.text.StringsKt;
 
 import R.p;
 
