@@ -105,10 +105,10 @@ public final class ScreenContent implements Function2 {
      * it.
      */
     public final AppFolder openFolder;
-    public final SnapshotState backgroundState;
+    public final SnapshotState accentColor;
     public final ReadOnlyState graphicsState;
     public final boolean isTablet;
-    public final SnapshotState displayState;
+    public final SnapshotState userSettings;
     public final SnapshotState screenState;
     public final boolean open;
     public final boolean primed;
@@ -123,14 +123,14 @@ public final class ScreenContent implements Function2 {
      * sheet, the folder menu and the rename dialog.
      */
     public final HomeLayoutState sections;
-    public final SnapshotState searchState;
-    public final SnapshotState dockState;
+    public final SnapshotState installedApps;
+    public final SnapshotState appsLoaded;
     public final SnapshotState capabilitiesState;
-    public final SnapshotState settingsState;
+    public final SnapshotState netState;
     public final SnapshotState overlayVisible;
     public final SnapshotState pagerState;
     public final SnapshotState audioState;
-    public final SnapshotState pinnedState;
+    public final SnapshotState moveKey;
     public final SnapshotState launchState;
     /**
      * Holds the InstalledApp whose actions sheet is open, or null. The folder view, the actions
@@ -139,15 +139,15 @@ public final class ScreenContent implements Function2 {
     public final SnapshotState selectedApp;
     public final SnapshotState menuExpanded;
     public final SnapshotState settingsPage;
-    public final SnapshotState folderClosing;
+    public final SnapshotState openFolderId;
     /**
      * Key of the folder whose options menu is open, or null. It is resolved through
      * sections.findFolder on every pass, not stored as a folder.
      */
     public final SnapshotState folderMenuId;
-    public final SnapshotState widgetState;
-    public final SnapshotState hintVisible;
-    public final SnapshotState suggestions;
+    public final SnapshotState settingsSection;
+    public final SnapshotState pickerShown;
+    public final SnapshotState profiles;
     public final SnapshotState bannerVisible;
     /**
      * Raw Map handed only to the folder view.
@@ -164,23 +164,23 @@ public final class ScreenContent implements Function2 {
      * only in parameter order: the view model comes first here and the folder first in the other.
      * Java therefore picks the mode from the static type of the first argument.
      */
-    public ScreenContent(AudioOutputViewModel viewModel, AppFolder openFolder, SnapshotState backgroundState,
-            ReadOnlyState graphicsState, boolean isTablet, SnapshotState displayState, SnapshotState screenState,
+    public ScreenContent(AudioOutputViewModel viewModel, AppFolder openFolder, SnapshotState accentColor,
+            ReadOnlyState graphicsState, boolean isTablet, SnapshotState userSettings, SnapshotState screenState,
             boolean open, boolean primed, ScrollOffsetCalculator homeWidgetHost, GridState dataSource, Context context,
-            CoroutineScope scope, Function0 onBack, Profile profile, HomeLayoutState sections, SnapshotState searchState,
-            SnapshotState dockState, SnapshotState capabilitiesState, SnapshotState settingsState,
+            CoroutineScope scope, Function0 onBack, Profile profile, HomeLayoutState sections, SnapshotState installedApps,
+            SnapshotState appsLoaded, SnapshotState capabilitiesState, SnapshotState netState,
             SnapshotState overlayVisible, SnapshotState pagerState, SnapshotState audioState,
-            SnapshotState pinnedState, SnapshotState launchState, SnapshotState selectedApp,
-            SnapshotState menuExpanded, SnapshotState settingsPage, SnapshotState folderClosing,
-            SnapshotState folderMenuId, SnapshotState widgetState, SnapshotState hintVisible,
-            SnapshotState suggestions, SnapshotState bannerVisible, Map iconCache, SnapshotState renameFolderId) {
+            SnapshotState moveKey, SnapshotState launchState, SnapshotState selectedApp,
+            SnapshotState menuExpanded, SnapshotState settingsPage, SnapshotState openFolderId,
+            SnapshotState folderMenuId, SnapshotState settingsSection, SnapshotState pickerShown,
+            SnapshotState profiles, SnapshotState bannerVisible, Map iconCache, SnapshotState renameFolderId) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.openFolder = openFolder;
-        this.backgroundState = backgroundState;
+        this.accentColor = accentColor;
         this.graphicsState = graphicsState;
         this.isTablet = isTablet;
-        this.displayState = displayState;
+        this.userSettings = userSettings;
         this.screenState = screenState;
         this.open = open;
         this.primed = primed;
@@ -191,23 +191,23 @@ public final class ScreenContent implements Function2 {
         this.onBack = onBack;
         this.profile = profile;
         this.sections = sections;
-        this.searchState = searchState;
-        this.dockState = dockState;
+        this.installedApps = installedApps;
+        this.appsLoaded = appsLoaded;
         this.capabilitiesState = capabilitiesState;
-        this.settingsState = settingsState;
+        this.netState = netState;
         this.overlayVisible = overlayVisible;
         this.pagerState = pagerState;
         this.audioState = audioState;
-        this.pinnedState = pinnedState;
+        this.moveKey = moveKey;
         this.launchState = launchState;
         this.selectedApp = selectedApp;
         this.menuExpanded = menuExpanded;
         this.settingsPage = settingsPage;
-        this.folderClosing = folderClosing;
+        this.openFolderId = openFolderId;
         this.folderMenuId = folderMenuId;
-        this.widgetState = widgetState;
-        this.hintVisible = hintVisible;
-        this.suggestions = suggestions;
+        this.settingsSection = settingsSection;
+        this.pickerShown = pickerShown;
+        this.profiles = profiles;
         this.bannerVisible = bannerVisible;
         this.iconCache = iconCache;
         this.renameFolderId = renameFolderId;
@@ -218,23 +218,23 @@ public final class ScreenContent implements Function2 {
      * field is passed through unchanged, so both instances share the same state holders, map and
      * callbacks.
      */
-    public ScreenContent(AppFolder openFolder, SnapshotState backgroundState, ReadOnlyState graphicsState,
-            boolean isTablet, AudioOutputViewModel viewModel, SnapshotState displayState, SnapshotState screenState,
+    public ScreenContent(AppFolder openFolder, SnapshotState accentColor, ReadOnlyState graphicsState,
+            boolean isTablet, AudioOutputViewModel viewModel, SnapshotState userSettings, SnapshotState screenState,
             boolean open, boolean primed, ScrollOffsetCalculator homeWidgetHost, GridState dataSource, Context context,
-            CoroutineScope scope, Function0 onBack, Profile profile, HomeLayoutState sections, SnapshotState searchState,
-            SnapshotState dockState, SnapshotState capabilitiesState, SnapshotState settingsState,
+            CoroutineScope scope, Function0 onBack, Profile profile, HomeLayoutState sections, SnapshotState installedApps,
+            SnapshotState appsLoaded, SnapshotState capabilitiesState, SnapshotState netState,
             SnapshotState overlayVisible, SnapshotState pagerState, SnapshotState audioState,
-            SnapshotState pinnedState, SnapshotState launchState, SnapshotState selectedApp,
-            SnapshotState menuExpanded, SnapshotState settingsPage, SnapshotState folderClosing,
-            SnapshotState folderMenuId, SnapshotState widgetState, SnapshotState hintVisible,
-            SnapshotState suggestions, SnapshotState bannerVisible, Map iconCache, SnapshotState renameFolderId) {
+            SnapshotState moveKey, SnapshotState launchState, SnapshotState selectedApp,
+            SnapshotState menuExpanded, SnapshotState settingsPage, SnapshotState openFolderId,
+            SnapshotState folderMenuId, SnapshotState settingsSection, SnapshotState pickerShown,
+            SnapshotState profiles, SnapshotState bannerVisible, Map iconCache, SnapshotState renameFolderId) {
         this.mode = 0;
         this.openFolder = openFolder;
-        this.backgroundState = backgroundState;
+        this.accentColor = accentColor;
         this.graphicsState = graphicsState;
         this.isTablet = isTablet;
         this.viewModel = viewModel;
-        this.displayState = displayState;
+        this.userSettings = userSettings;
         this.screenState = screenState;
         this.open = open;
         this.primed = primed;
@@ -245,23 +245,23 @@ public final class ScreenContent implements Function2 {
         this.onBack = onBack;
         this.profile = profile;
         this.sections = sections;
-        this.searchState = searchState;
-        this.dockState = dockState;
+        this.installedApps = installedApps;
+        this.appsLoaded = appsLoaded;
         this.capabilitiesState = capabilitiesState;
-        this.settingsState = settingsState;
+        this.netState = netState;
         this.overlayVisible = overlayVisible;
         this.pagerState = pagerState;
         this.audioState = audioState;
-        this.pinnedState = pinnedState;
+        this.moveKey = moveKey;
         this.launchState = launchState;
         this.selectedApp = selectedApp;
         this.menuExpanded = menuExpanded;
         this.settingsPage = settingsPage;
-        this.folderClosing = folderClosing;
+        this.openFolderId = openFolderId;
         this.folderMenuId = folderMenuId;
-        this.widgetState = widgetState;
-        this.hintVisible = hintVisible;
-        this.suggestions = suggestions;
+        this.settingsSection = settingsSection;
+        this.pickerShown = pickerShown;
+        this.profiles = profiles;
         this.bannerVisible = bannerVisible;
         this.iconCache = iconCache;
         this.renameFolderId = renameFolderId;
@@ -316,8 +316,8 @@ public final class ScreenContent implements Function2 {
                     // Passes the wallpaper id, not the UserSettings itself, together with the
                     // background holder. The profile switcher is the first child added to the box,
                     // ahead of the screens, overlay, hint and banner.
-                    int displayMode = ((UserSettings) this.displayState.getValue()).wallpaperId;
-                    ScreenFrame.show(displayMode, this.backgroundState, null, composer, 48);
+                    int displayMode = ((UserSettings) this.userSettings.getValue()).wallpaperId;
+                    ScreenFrame.show(displayMode, this.accentColor, null, composer, 48);
                     // Target state of the animated content below. Each distinct Screen value gets
                     // its own content under the "screens" label.
                     ContentState currentScreen = (ContentState) this.screenState.getValue();
@@ -354,17 +354,17 @@ public final class ScreenContent implements Function2 {
                     Function1 screenTransition = (Function1) transitionValue;
                     composer.end(false);
                     // HomeScreenContent gets most of the shared states but not graphicsState,
-                    // hintVisible, suggestions, bannerVisible, iconCache or renameFolderId. Those
+                    // pickerShown, profiles, bannerVisible, iconCache or renameFolderId. Those
                     // are read only in this method.
                     LauncherUi.animatedContent(currentScreen, screensModifier, screenTransition, null, "screens", null,
                             ComposableLambdas.remember(-1940713158,
                             new HomeScreenContent(this.open, this.openFolder, this.primed, this.homeWidgetHost,
-                            this.dataSource, this.backgroundState, this.isTablet, this.viewModel, this.context,
-                            this.scope, this.onBack, this.sections, this.profile, this.searchState, this.dockState,
-                            this.displayState, this.capabilitiesState, this.settingsState, this.overlayVisible,
-                            this.pagerState, this.audioState, this.pinnedState, this.launchState, this.selectedApp,
-                            this.menuExpanded, this.screenState, this.settingsPage, this.folderClosing,
-                            this.folderMenuId, this.widgetState), composer), composer, 1597440, 40);
+                            this.dataSource, this.accentColor, this.isTablet, this.viewModel, this.context,
+                            this.scope, this.onBack, this.sections, this.profile, this.installedApps, this.appsLoaded,
+                            this.userSettings, this.capabilitiesState, this.netState, this.overlayVisible,
+                            this.pagerState, this.audioState, this.moveKey, this.launchState, this.selectedApp,
+                            this.menuExpanded, this.screenState, this.settingsPage, this.openFolderId,
+                            this.folderMenuId, this.settingsSection), composer), composer, 1597440, 40);
                     // Called with overlayVisible as the flag, TransitionSpecs.NONE for entering,
                     // and a fadeOut whose tween lasts 150 on tablets or 450 otherwise.
                     // VisibilityContent receives the same flag holder.
@@ -374,34 +374,34 @@ public final class ScreenContent implements Function2 {
                             ComposableLambdas.remember(2099014279,
                             new VisibilityContent(this.isTablet, this.overlayVisible), composer),
                             composer, 196608, 18);
-                    // The hint list is composed only while hintVisible is true and overlayVisible
+                    // The profile picker is composed only while pickerShown is true and overlayVisible
                     // is false. With both true it stays hidden until the overlay flag clears. The
                     // outer replace group opens either way, so the group layout is the same with
                     // or without the hint.
                     composer.startReplaceGroup(1751770923);
-                    boolean showHint = (Boolean) this.hintVisible.getValue();
+                    boolean showHint = (Boolean) this.pickerShown.getValue();
                     if (showHint && !(Boolean) this.overlayVisible.getValue()) {
-                        List suggestionList = (List) this.suggestions.getValue();
+                        List profileList = (List) this.profiles.getValue();
                         composer.startReplaceGroup(1751774346);
                         boolean viewModelChanged = composer.changedInstance(this.viewModel);
                         Object hintValue = composer.rememberedValue();
                         if (viewModelChanged || hintValue == empty) {
-                            // RemoveIdAction variant 0 gets the view model and the hintVisible
+                            // RemoveIdAction variant 0 gets the view model and the pickerShown
                             // holder. It is rebuilt only when the view model instance changes.
-                            hintValue = new RemoveIdAction(this.viewModel, this.hintVisible, 0);
+                            hintValue = new RemoveIdAction(this.viewModel, this.pickerShown, 0);
                             composer.updateRememberedValue(hintValue);
                         }
                         Function1 hintAction = (Function1) hintValue;
                         composer.end(false);
-                        AudioSettingsKt.profilePicker(suggestionList, hintAction, (A.r_2) composer, 0);
+                        AudioSettingsKt.profilePicker(profileList, hintAction, (A.r_2) composer, 0);
                     }
                     composer.end(false);
                     // Called with bannerVisible, a fadeIn of 200 on tablets or 1200 otherwise, and
-                    // a fadeOut of 150 or 500. ContentSlot receives only displayState.
+                    // a fadeOut of 150 or 500. ContentSlot receives only userSettings.
                     androidx.compose.animation.a_2.b((Boolean) this.bannerVisible.getValue(), null,
                             Transitions.fadeIn(AnimationSpecs.tween(this.isTablet ? 200 : 1200, 0, null, 6), 2),
                             Transitions.fadeOut(AnimationSpecs.tween(this.isTablet ? 150 : 500, 0, null, 6), 2), null,
-                            ComposableLambdas.remember(6554800, new ContentSlot(0, this.displayState), composer),
+                            ComposableLambdas.remember(6554800, new ContentSlot(0, this.userSettings), composer),
                             composer, 196608, 18);
                     // Closes the root box node opened by startReusableNode. The back handlers,
                     // folder view, actions sheet, folder dialogs and settings sheet below are
@@ -458,9 +458,9 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(1751815047);
                         Object closeValue = composer.rememberedValue();
                         if (closeValue == empty) {
-                            // ResetStateAction variant 3 over folderClosing becomes the folder
+                            // ResetStateAction variant 3 over openFolderId becomes the folder
                             // view's close callback. It is created once.
-                            closeValue = new ResetStateAction(this.folderClosing, 3);
+                            closeValue = new ResetStateAction(this.openFolderId, 3);
                             composer.updateRememberedValue(closeValue);
                         }
                         Function0 closeFolder = (Function0) closeValue;
@@ -572,9 +572,9 @@ public final class ScreenContent implements Function2 {
                         boolean tokenChanged = composer.changed(token);
                         Object pinValue = composer.rememberedValue();
                         if (tokenChanged || pinValue == empty) {
-                            // Keyed only on the token. A change to the selectedApp or pinnedState
+                            // Keyed only on the token. A change to the selectedApp or moveKey
                             // holders alone does not rebuild it.
-                            pinValue = new ClickActionTask(token, this.selectedApp, this.pinnedState);
+                            pinValue = new ClickActionTask(token, this.selectedApp, this.moveKey);
                             composer.updateRememberedValue(pinValue);
                         }
                         Function0 pinClick = (Function0) pinValue;
@@ -597,10 +597,10 @@ public final class ScreenContent implements Function2 {
                                 | composer.changedInstance(folder);
                         Object createValue = composer.rememberedValue();
                         if (createChanged || createValue == empty) {
-                            // CreateIdAction receives folderClosing and renameFolderId, the states
+                            // CreateIdAction receives openFolderId and renameFolderId, the states
                             // behind the folder view close and the rename dialog further down.
                             createValue = new CreateIdAction(this.viewModel, packageName, folder, this.selectedApp,
-                                    this.folderClosing, this.renameFolderId);
+                                    this.openFolderId, this.renameFolderId);
                             composer.updateRememberedValue(createValue);
                         }
                         Function0 createFolder = (Function0) createValue;
@@ -689,10 +689,10 @@ public final class ScreenContent implements Function2 {
                         Object closingValue = composer.rememberedValue();
                         if (closingChanged || closingValue == empty) {
                             // The three LoadFoldersAction objects share menuFolder and
-                            // folderMenuId and differ in target state and variant: folderClosing
-                            // with 1, pinnedState with 2, renameFolderId with 0. Each is rebuilt
+                            // folderMenuId and differ in target state and variant: openFolderId
+                            // with 1, moveKey with 2, renameFolderId with 0. Each is rebuilt
                             // when the menu folder instance changes.
-                            closingValue = new LoadFoldersAction(menuFolder, this.folderMenuId, this.folderClosing, 1);
+                            closingValue = new LoadFoldersAction(menuFolder, this.folderMenuId, this.openFolderId, 1);
                             composer.updateRememberedValue(closingValue);
                         }
                         Function0 closeFolderAction = (Function0) closingValue;
@@ -701,7 +701,7 @@ public final class ScreenContent implements Function2 {
                         boolean pinnedChanged = composer.changedInstance(menuFolder);
                         Object pinnedValue = composer.rememberedValue();
                         if (pinnedChanged || pinnedValue == empty) {
-                            pinnedValue = new LoadFoldersAction(menuFolder, this.folderMenuId, this.pinnedState, 2);
+                            pinnedValue = new LoadFoldersAction(menuFolder, this.folderMenuId, this.moveKey, 2);
                             composer.updateRememberedValue(pinnedValue);
                         }
                         Function0 pinFolderAction = (Function0) pinnedValue;
@@ -792,11 +792,11 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 closePage = (Function0) closePageValue;
                         composer.end(false);
-                        // Settings, audio state and suggestions are read each pass and passed as
+                        // Settings, audio state and profiles are read each pass and passed as
                         // plain values, while the callbacks keep the state holders.
-                        NetState userSettings = (NetState) this.settingsState.getValue();
+                        NetState netState = (NetState) this.netState.getValue();
                         AudioState audio = (AudioState) this.audioState.getValue();
-                        List suggestionList = (List) this.suggestions.getValue();
+                        List profileList = (List) this.profiles.getValue();
                         composer.startReplaceGroup(1751922417);
                         boolean itemChanged = composer.changedInstance(this.viewModel);
                         Object itemValue = composer.rememberedValue();
@@ -846,7 +846,7 @@ public final class ScreenContent implements Function2 {
                         Object removeIdValue = composer.rememberedValue();
                         if (removeIdChanged || removeIdValue == empty) {
                             // RemoveIdAction variant 1 receives settingsPage, while the hint
-                            // list's variant 0 received hintVisible.
+                            // list's variant 0 received pickerShown.
                             removeIdValue = new RemoveIdAction(this.viewModel, this.settingsPage, 1);
                             composer.updateRememberedValue(removeIdValue);
                         }
@@ -865,7 +865,7 @@ public final class ScreenContent implements Function2 {
                         composer.end(false);
                         // The settings sheet is the last thing composed in this branch, so it
                         // follows every other panel in composition order.
-                        AudioSettingsKt.settingsScreen(page, pageChange, closePage, userSettings, audio, suggestionList,
+                        AudioSettingsKt.settingsScreen(page, pageChange, closePage, netState, audio, profileList,
                                 this.profile, itemAction, navigationAction, launchInput, toggleOn, toggleOff,
                                 removeIdAction, secondItemAction, (A.r_2) composer, 432, 54);
                     }
@@ -888,14 +888,14 @@ public final class ScreenContent implements Function2 {
                     // field through the folder-first constructor, so its mode is 0.
                     ComposeUtils.provideLocal(provided,
                             ComposableLambdas.remember(881104677,
-                            new ScreenContent(this.openFolder, this.backgroundState, this.graphicsState, this.isTablet,
-                            this.viewModel, this.displayState, this.screenState, this.open, this.primed,
+                            new ScreenContent(this.openFolder, this.accentColor, this.graphicsState, this.isTablet,
+                            this.viewModel, this.userSettings, this.screenState, this.open, this.primed,
                             this.homeWidgetHost, this.dataSource, this.context, this.scope, this.onBack, this.profile,
-                            this.sections, this.searchState, this.dockState, this.capabilitiesState,
-                            this.settingsState, this.overlayVisible, this.pagerState, this.audioState,
-                            this.pinnedState, this.launchState, this.selectedApp, this.menuExpanded,
-                            this.settingsPage, this.folderClosing, this.folderMenuId, this.widgetState,
-                            this.hintVisible, this.suggestions, this.bannerVisible, this.iconCache,
+                            this.sections, this.installedApps, this.appsLoaded, this.capabilitiesState,
+                            this.netState, this.overlayVisible, this.pagerState, this.audioState,
+                            this.moveKey, this.launchState, this.selectedApp, this.menuExpanded,
+                            this.settingsPage, this.openFolderId, this.folderMenuId, this.settingsSection,
+                            this.pickerShown, this.profiles, this.bannerVisible, this.iconCache,
                             this.renameFolderId), composer), composer, 56);
                 }
                 return unit;
