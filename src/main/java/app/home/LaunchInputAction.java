@@ -37,12 +37,12 @@ public final class LaunchInputAction implements Function0 {
             case 0:
                 {
                     ((MutableState) this.$argument).setValue(null);
-                    // The state in $argument is cleared first, then panelRequested is set to true
+                    // The state in $argument is cleared first, then screensaverRequested is set to true
                     // on the view model.
                     Boolean requested = Boolean.TRUE;
-                    MutableStateFlow panelRequested = ((AudioOutputViewModel) this.$target).panelRequested;
-                    panelRequested.getClass();
-                    panelRequested.setValue(requested);
+                    MutableStateFlow screensaverRequested = ((AudioOutputViewModel) this.$target).screensaverRequested;
+                    screensaverRequested.getClass();
+                    screensaverRequested.setValue(requested);
                     return Unit.INSTANCE;
                 }
             // Variants 1, 4 and 5 pass $argument to the Function1 in $target, cast to String,

@@ -79,11 +79,11 @@ public final class NavigationAction implements Function0 {
             case 14:
                 {
                     Boolean requested = Boolean.TRUE;
-                    MutableStateFlow panelRequested = this.$viewModel.panelRequested;
-                    panelRequested.getClass();
-                    // Writes true to panelRequested through setValue; LaunchInputAction variant
+                    MutableStateFlow screensaverRequested = this.$viewModel.screensaverRequested;
+                    screensaverRequested.getClass();
+                    // Writes true to screensaverRequested through setValue; LaunchInputAction variant
                     // 0 makes the same write.
-                    panelRequested.setValue(requested);
+                    screensaverRequested.setValue(requested);
                     return Unit.INSTANCE;
                 }
             case 15:

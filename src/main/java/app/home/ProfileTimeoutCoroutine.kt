@@ -1,5 +1,5 @@
 /*
- * Suspends until the configured screensaver idle time has passed and then sets scanningState to
+ * Suspends until the configured screensaver idle time has passed and then sets screensaverState to
  * true; settings and blockedState are read once, so changes during the wait go unseen.
  */
 package app.home
@@ -30,6 +30,6 @@ class ProfileTimeoutCoroutine(
         val remaining = profile.screensaverMinutes * 60_000L -
             (SystemClock.uptimeMillis() - lastActivityState.value)
         delay(if (remaining < 0L) 0L else remaining)
-        viewModel.scanningState.value = true
+        viewModel.screensaverState.value = true
     }
 }

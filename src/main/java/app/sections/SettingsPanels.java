@@ -232,7 +232,7 @@ public final class SettingsPanels {
         @SuppressWarnings("unchecked")
         MutableState<Object> message = (MutableState<Object>) ComposeSupport.remember(c,
                 () -> ComposeSupport.mutableStateOf(null));
-        DeviceCapabilities caps = vm.getSelectedId().getValue();
+        DeviceCapabilities caps = vm.getCapabilities().getValue();
         if (shown && caps != null) {
             WhpColors colors = (WhpColors) c.consume(WhpTheme.localColors);
             G1.a_2.c(onDismiss, null, (Function2) (composer, ignored) -> {

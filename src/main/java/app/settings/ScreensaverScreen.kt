@@ -1,6 +1,6 @@
 /*
  * The screensaver, its big clock and the opening splash. The screensaver shows while the view
- * model's isScanning holds (the idle timer or "Descansar" sets it, the next key clears it in
+ * model's isScreensaverShowing holds (the idle timer or "Descansar" sets it, the next key clears it in
  * MainActivity) and keeps the screen on meanwhile; its look follows the profile's
  * ScreensaverTheme and its clock the 24-hour setting.
  */
@@ -73,23 +73,23 @@ fun clockAndDate(use24h: Boolean, modifier: M.l_2?, composer: runtime.Composer, 
 }
 
 /**
- * Put once at the root: "Descansar" (panelRequested) starts the screensaver at once, and while
- * isScanning holds the screensaver covers the screen.
+ * Put once at the root: "Descansar" (screensaverRequested) starts the screensaver at once, and while
+ * isScreensaverShowing holds the screensaver covers the screen.
  */
 @Suppress("UNCHECKED_CAST")
 fun Screensaver(vm: AudioOutputViewModel, settings: UserSettings, composer: runtime.Composer, changed: Int) {
     ComposeSupport.startGroup(composer, 0x5C2EE502)
-    val requested = SnapshotStateKt.collectAsState(vm.panelRequested, composer).value == true
+    val requested = SnapshotStateKt.collectAsState(vm.screensaverRequested, composer).value == true
     ComposeSupport.startGroup(composer, if (requested) 1 else 0)
     if (requested) {
         val start: suspend CoroutineScope.() -> Unit = {
-            vm.panelRequested.value = false
-            vm.scanningState.value = true
+            vm.screensaverRequested.value = false
+            vm.screensaverState.value = true
         }
         EffectsKt.LaunchedEffect(Unit, start as Function2<Any?, Any?, Any?>, composer, 0)
     }
     ComposeSupport.endGroup(composer)
-    val showing = SnapshotStateKt.collectAsState(vm.isScanning, composer).value == true
+    val showing = SnapshotStateKt.collectAsState(vm.isScreensaverShowing, composer).value == true
     ComposeSupport.startGroup(composer, if (showing) 1 else 0)
     if (showing) {
         val view = activityOf(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)

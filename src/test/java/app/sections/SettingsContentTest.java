@@ -72,7 +72,7 @@ public class SettingsContentTest {
     /** Starts MainActivity and waits for the device probe. */
     private void start() {
         activity = StartLauncher.start();
-        TestApps.await(() -> activity.getViewModel().getSelectedId().getValue() != null); // the device probe
+        TestApps.await(() -> activity.getViewModel().getCapabilities().getValue() != null); // the device probe
     }
 
     /** Starts the app and opens the settings on the section. */
@@ -211,7 +211,7 @@ public class SettingsContentTest {
     @Test
     public void deviceInformationIsShown() {
         openSettings("Sobre o aparelho");
-        DeviceCapabilities caps = activity.getViewModel().getSelectedId().getValue();
+        DeviceCapabilities caps = activity.getViewModel().getCapabilities().getValue();
         String dump = dump();
         assertTrue(dump, dump.contains(caps.manufacturer + " " + caps.model));
         assertTrue(dump, dump.contains(caps.tvType.label));
@@ -242,11 +242,11 @@ public class SettingsContentTest {
         String clockAndDate = "(?s).*\\n\\s*\\d{2}:\\d{2}\\n\\s*\\S+, \\d{1,2} de \\S+\\n.*";
         assertFalse(dump().matches(clockAndDate));
         click("Descansar");
-        assertTrue(activity.getViewModel().isScanning().getValue());
+        assertTrue(activity.getViewModel().isScreensaverShowing().getValue());
         assertTrue(dump(), dump().matches(clockAndDate));
         assertTrue(activity.getWindow().getDecorView().getKeepScreenOn());
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertFalse(activity.getViewModel().isScanning().getValue());
+        assertFalse(activity.getViewModel().isScreensaverShowing().getValue());
         assertFalse(activity.getWindow().getDecorView().getKeepScreenOn());
 
         click("Estilo");
@@ -261,8 +261,8 @@ public class SettingsContentTest {
     public void eachHdmiInputOpensItsPassthroughChannel() {
         start();
         // Robolectric has no TV input service: the probe's result gets the inputs a TV would list
-        DeviceCapabilities c = activity.getViewModel().getSelectedId().getValue();
-        activity.getViewModel().selectedIdState.setValue(new DeviceCapabilities(c.manufacturer, c.model, c.device,
+        DeviceCapabilities c = activity.getViewModel().getCapabilities().getValue();
+        activity.getViewModel().capabilitiesState.setValue(new DeviceCapabilities(c.manufacturer, c.model, c.device,
                 c.androidVersion, c.sdkInt, c.securityPatch, c.isTv, c.tvType, c.ramMb, c.isLowRam, c.memoryClass,
                 c.cpuCores, c.abis, c.screenWidth, c.screenHeight, c.refreshRate, c.has4kDisplay, c.hdrTypes,
                 c.supportsLiveTv, Arrays.asList(new HdmiInput("hdmi1", "PlayStation", true),
@@ -283,7 +283,7 @@ public class SettingsContentTest {
         click("Atalho do botão Início");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager()
                 .getComponentEnabledSetting(new ComponentName(app, "com.dalnolia.tvos.HomeAlias")));
-        TestApps.await(() -> activity.getViewModel().getSelectedId().getValue().isAliasEnabled);
+        TestApps.await(() -> activity.getViewModel().getCapabilities().getValue().isAliasEnabled);
         assertTrue(dump().contains("{Atalho do botão Início / Deixa o WHP TV atender ao botão Início / Ligado}"));
         click("Escolher a tela inicial");
         Intent started = shadowOf(app).getNextStartedActivity();

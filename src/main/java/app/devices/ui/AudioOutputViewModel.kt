@@ -1,7 +1,7 @@
 /*
  * Builds and saves a TV home layout and favorites for the current profile from the
  * installed-package list, and launches apps. Setup sizes an image cache by device memory, starts a
- * scan coroutine and a device load, and registers a receiver for package broadcasts. Every package
+ * load of the app list and a device probe, and registers a receiver for package broadcasts. Every package
  * change and every profile selection runs the migration path: favorites are seeded once, and an
  * empty layout is then filled with leanback packages. Layout edits go through publishDevices,
  * which rebuilds a cleaned order before applying the caller's change and writing layout and
@@ -53,25 +53,25 @@ class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
      */
     private val packagesFlow: kotlinx.coroutines.flow.StateFlow<List<InstalledApp>> =
         packageSource.installedApps
-    @JvmField val loadingState = MutableStateFlow(false)
-    val isLoading: kotlinx.coroutines.flow.StateFlow<Boolean> = loadingState.asStateFlow()
-    @JvmField val selectedIdState = MutableStateFlow<DeviceCapabilities?>(null)
-    val selectedId: kotlinx.coroutines.flow.StateFlow<DeviceCapabilities?> = selectedIdState.asStateFlow()
-    @JvmField val retryCountState = MutableStateFlow(0)
-    val retryCount: kotlinx.coroutines.flow.StateFlow<Int> = retryCountState.asStateFlow()
-    @JvmField val lastScanState = MutableStateFlow(SystemClock.uptimeMillis())
-    val lastScanAt: kotlinx.coroutines.flow.StateFlow<Long> = lastScanState.asStateFlow()
-    @JvmField val scanningState = MutableStateFlow(false)
-    val isScanning: kotlinx.coroutines.flow.StateFlow<Boolean> = scanningState.asStateFlow()
+    @JvmField val appsLoadedState = MutableStateFlow(false)
+    val appsLoaded: kotlinx.coroutines.flow.StateFlow<Boolean> = appsLoadedState.asStateFlow()
+    @JvmField val capabilitiesState = MutableStateFlow<DeviceCapabilities?>(null)
+    val capabilities: kotlinx.coroutines.flow.StateFlow<DeviceCapabilities?> = capabilitiesState.asStateFlow()
+    @JvmField val homePressState = MutableStateFlow(0)
+    val homePresses: kotlinx.coroutines.flow.StateFlow<Int> = homePressState.asStateFlow()
+    @JvmField val lastActivityState = MutableStateFlow(SystemClock.uptimeMillis())
+    val lastActivity: kotlinx.coroutines.flow.StateFlow<Long> = lastActivityState.asStateFlow()
+    @JvmField val screensaverState = MutableStateFlow(false)
+    val isScreensaverShowing: kotlinx.coroutines.flow.StateFlow<Boolean> = screensaverState.asStateFlow()
     /** Set by "Descansar" to show the screensaver now. */
-    @JvmField val panelRequested = MutableStateFlow(false)
+    @JvmField val screensaverRequested = MutableStateFlow(false)
     /**
      * Runs the migration path for each add, remove, change or replace broadcast matched by the
      * filter built in init.
      */
     private val packageReceiver = PackageChangeReceiver(0, this)
     @JvmField val imageCache: BannerProvider
-    @JvmField var scanJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     init {
         val activityManager = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -90,8 +90,8 @@ class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
         } else {
             BannerProvider(app, cacheSize, 320, 180, 176)
         }
-        scanJob?.cancel()
-        scanJob = viewModelScope.launch { readyFlagCoroutine(this@AudioOutputViewModel) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { readyFlagCoroutine(this@AudioOutputViewModel) }
         loadDevices()
         val filter = IntentFilter().apply {
             addAction(Intent.ACTION_PACKAGE_ADDED)
@@ -255,8 +255,8 @@ class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
     /** Probes the device again and reloads the app list. */
     fun refresh() {
         loadDevices()
-        scanJob?.cancel()
-        scanJob = viewModelScope.launch { readyFlagCoroutine(this@AudioOutputViewModel) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { readyFlagCoroutine(this@AudioOutputViewModel) }
     }
 
     fun refreshSelection() = maybeMigrateSelection()

@@ -1,5 +1,5 @@
 /*
- * Runs the blocking device probe on the IO dispatcher, then stores the result in selectedIdState.
+ * Runs the blocking device probe on the IO dispatcher, then stores the result in capabilitiesState.
  */
 package app.devices.ui
 
@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun deviceInfoCollectCoroutine(viewModel: AudioOutputViewModel) {
-    val target = viewModel.selectedIdState
+    val target = viewModel.capabilitiesState
     val caps = withContext(Dispatchers.IO) { deviceInfoCoroutine(viewModel) }
     target.value = caps
 }

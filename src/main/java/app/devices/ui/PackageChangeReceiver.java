@@ -41,12 +41,12 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                     }
                 }
                 // This runs even when the intent or its data is null; the previous job, if any,
-                // gets cancel(null) before scanJob is replaced.
-                kotlinx.coroutines.Job job = vm.scanJob;
+                // gets cancel(null) before loadJob is replaced.
+                kotlinx.coroutines.Job job = vm.loadJob;
                 if (job != null) {
                     job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                vm.scanJob = N1.w_2.o(N_2.f(vm), null, 0, ReadyFlagCoroutineKt.readyFlagBlock(vm), 3);
+                vm.loadJob = N1.w_2.o(N_2.f(vm), null, 0, ReadyFlagCoroutineKt.readyFlagBlock(vm), 3);
                 return;
             default:
                 ((AudioRouteMonitor) this.owner).scanAudioDevices();

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun readyFlagCoroutine(viewModel: AudioOutputViewModel) {
     viewModel.packageSource.loadAppList()
-    viewModel.loadingState.value = true
+    viewModel.appsLoadedState.value = true
     viewModel.refreshSelection()
 }
 
-/** The scan as a launch block, for Java callers. */
+/** The load as a launch block, for Java callers. */
 fun readyFlagBlock(viewModel: AudioOutputViewModel): suspend CoroutineScope.() -> Unit = { readyFlagCoroutine(viewModel) }

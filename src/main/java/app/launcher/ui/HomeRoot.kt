@@ -45,17 +45,17 @@ internal fun homeRoot(vm: AudioOutputViewModel, fresh: Boolean, onFirstFrame: Fu
     val context = ComposeSupport.consume(composer, AndroidCompositionLocals_androidKt.b) as Context
     val scope = EffectsKt.rememberCoroutineScope(composer)
     val apps = SnapshotStateKt.collectAsState(vm.packageSource.installedApps, composer)
-    val loaded = SnapshotStateKt.collectAsState(vm.isLoading, composer)
+    val loaded = SnapshotStateKt.collectAsState(vm.appsLoaded, composer)
     val settings = SnapshotStateKt.collectAsState(vm.uiState.settings, composer)
-    val capabilities = SnapshotStateKt.collectAsState(vm.selectedId, composer)
+    val capabilities = SnapshotStateKt.collectAsState(vm.capabilities, composer)
     val network = SnapshotStateKt.collectAsState(vm.networkMonitor.netStateFlow, composer)
     val audio = SnapshotStateKt.collectAsState(vm.audioMonitor.audioStateFlow, composer)
     val profiles = SnapshotStateKt.collectAsState(vm.repository.profiles, composer)
     val currentId = SnapshotStateKt.collectAsState(vm.repository.currentId, composer)
-    val screensaver = SnapshotStateKt.collectAsState(vm.isScanning, composer)
-    val rest = SnapshotStateKt.collectAsState(vm.panelRequested, composer)
-    val homePresses = SnapshotStateKt.collectAsState(vm.retryCount, composer)
-    val lastActivity = SnapshotStateKt.collectAsState(vm.lastScanAt, composer)
+    val screensaver = SnapshotStateKt.collectAsState(vm.isScreensaverShowing, composer)
+    val rest = SnapshotStateKt.collectAsState(vm.screensaverRequested, composer)
+    val homePresses = SnapshotStateKt.collectAsState(vm.homePresses, composer)
+    val lastActivity = SnapshotStateKt.collectAsState(vm.lastActivity, composer)
     fun state(initial: () -> Any?) =
         ComposeSupport.remember(composer) { SnapshotStateKt.mutableStateOf(initial()) } as SnapshotState<Any?>
     val screen = state { HomeState.INSTANCE }
@@ -97,8 +97,8 @@ internal fun homeRoot(vm: AudioOutputViewModel, fresh: Boolean, onFirstFrame: Fu
     // "Descansar" shows the screensaver at once.
     EffectsKt.LaunchedEffect(rest.value, effect {
         if (rest.value == true) {
-            vm.panelRequested.value = false
-            vm.scanningState.value = true
+            vm.screensaverRequested.value = false
+            vm.screensaverState.value = true
         }
     }, composer, 0)
     // A Home press (each one counts up) closes dialogs and goes back to the home screen.

@@ -4,7 +4,7 @@
  * held by the view model and FrameStats, and onStop removes them in the same order. The network
  * and audio steps are guarded by registered flags, so repeated starts never register twice. Key
  * events, onPause and Home intents feed view-model state: every key records an uptime, D-pad
- * presses set LauncherUi direction fields, keys are swallowed while scanning, and Home intents
+ * presses set LauncherUi direction fields, keys are swallowed by the screensaver, and Home intents
  * bump a counter. onTrimMemory shrinks or empties the image caches.
  */
 package com.dalnolia.tvos;
@@ -81,11 +81,11 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
         Intrinsics.checkNotNullParameter(keyEvent, "event");
-        // Every key event, whatever its code or action, hands the current uptime to lastScanState
+        // Every key event, whatever its code or action, hands the current uptime to lastActivityState
         // first, so even keys swallowed below are recorded.
         AudioOutputViewModel viewModel = getViewModel();
         Long uptime = SystemClock.uptimeMillis();
-        viewModel.lastScanState.setValue(uptime);
+        viewModel.lastActivityState.setValue(uptime);
         // Directional keys record the last movement direction (x, y)
         if (keyEvent.getAction() == 0) {
             int keyCode = keyEvent.getKeyCode();
@@ -105,14 +105,14 @@ public final class MainActivity extends ComponentActivity {
                 LauncherUi.revision = 0;
             }
         }
-        // While scanningFlow reports true, every key is consumed and none reaches the UI; only the
-        // release (action 1) passes FALSE to scanningState and records the uptime again.
-        if ((Boolean) getViewModel().isScanning().getValue()) {
+        // While the screensaver shows, every key is consumed and none reaches the UI; only the
+        // release (action 1) passes FALSE to screensaverState and records the uptime again.
+        if ((Boolean) getViewModel().isScreensaverShowing().getValue()) {
             if (keyEvent.getAction() == 1) {
                 AudioOutputViewModel viewModel2 = getViewModel();
-                viewModel2.scanningState.setValue(Boolean.FALSE);
+                viewModel2.screensaverState.setValue(Boolean.FALSE);
                 Long uptime2 = SystemClock.uptimeMillis();
-                viewModel2.lastScanState.setValue(uptime2);
+                viewModel2.lastActivityState.setValue(uptime2);
             }
             return true;
         }
@@ -170,22 +170,22 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Both a HOME-category intent and the intent from HomeButtonService, which carries
-        // whp_home_button=true, count as a Home press; each one adds one to retryCountState, so
+        // whp_home_button=true, count as a Home press; each one adds one to homePressState, so
         // for example 2 becomes 3.
         if (intent.hasCategory("android.intent.category.HOME") || intent.getBooleanExtra("whp_home_button", false)) {
             AudioOutputViewModel viewModel = getViewModel();
-            viewModel.retryCountState.setValue(((Number) viewModel.retryCountState.getValue()).intValue() + 1);
+            viewModel.homePressState.setValue(((Number) viewModel.homePressState.getValue()).intValue() + 1);
         }
     }
 
     @Override
     public final void onPause() {
-        // Leaving the foreground does what a key release does while scanning: it passes FALSE to
-        // scanningState and a fresh uptime to lastScanState, both before the superclass call.
+        // Leaving the foreground does what a key release does in the screensaver: it passes FALSE to
+        // screensaverState and a fresh uptime to lastActivityState, both before the superclass call.
         AudioOutputViewModel viewModel = getViewModel();
-        viewModel.scanningState.setValue(Boolean.FALSE);
+        viewModel.screensaverState.setValue(Boolean.FALSE);
         Long uptime = SystemClock.uptimeMillis();
-        viewModel.lastScanState.setValue(uptime);
+        viewModel.lastActivityState.setValue(uptime);
         super.onPause();
     }
 
@@ -255,7 +255,7 @@ public final class MainActivity extends ComponentActivity {
         // The refresh rate of the DeviceCapabilities in selectedIdFlow sets the frame budget,
         // defaulting to 60 when none is present. The rate is clamped to 24–120, so 60 gives
         // 1e9/60, truncated to 16,666,666 ns, and 144 is treated as 120, giving 8,333,333 ns.
-        DeviceCapabilities deviceCapabilities = (DeviceCapabilities) getViewModel().getSelectedId().getValue();
+        DeviceCapabilities deviceCapabilities = (DeviceCapabilities) getViewModel().getCapabilities().getValue();
         float refreshRate = deviceCapabilities != null ? deviceCapabilities.refreshRate : 60.0F;
         int count = FrameStats.totalFrames;
         Window window = getWindow();

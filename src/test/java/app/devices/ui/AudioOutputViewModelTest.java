@@ -53,7 +53,7 @@ public class AudioOutputViewModelTest {
 
     private AudioOutputViewModel loadedViewModel() {
         AudioOutputViewModel vm = new AudioOutputViewModel(app);
-        TestApps.await(() -> vm.isLoading().getValue());
+        TestApps.await(() -> vm.getAppsLoaded().getValue());
         return vm;
     }
 
@@ -155,8 +155,8 @@ public class AudioOutputViewModelTest {
         app.getPackageManager().setComponentEnabledSetting(new ComponentName(app, "com.dalnolia.tvos.HomeAlias"),
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED, 0);
         AudioOutputViewModel vm = loadedViewModel();
-        TestApps.await(() -> vm.getSelectedId().getValue() != null);
-        DeviceCapabilities caps = vm.getSelectedId().getValue();
+        TestApps.await(() -> vm.getCapabilities().getValue() != null);
+        DeviceCapabilities caps = vm.getCapabilities().getValue();
         assertTrue(caps.isTv);
         assertEquals(TvType.ANDROID_TV, caps.tvType);
         assertTrue(caps.isAliasEnabled);

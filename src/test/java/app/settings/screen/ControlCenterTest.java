@@ -209,7 +209,7 @@ public class ControlCenterTest {
         back();
         assertTrue(dump(), dump().contains("Temporizador") && !dump().contains("SA\u00cdDA DE \u00c1UDIO"));
         click("Descansar");
-        assertTrue(vm().isScanning().getValue());
+        assertTrue(vm().isScreensaverShowing().getValue());
         assertFalse(dump().contains("Temporizador"));
     }
 

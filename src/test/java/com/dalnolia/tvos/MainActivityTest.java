@@ -95,11 +95,11 @@ public class MainActivityTest {
         AudioOutputViewModel vm = activity.getViewModel();
         String before = focused(dump(activity));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
-        TestApps.await(() -> vm.isScanning().getValue());
+        TestApps.await(() -> vm.isScreensaverShowing().getValue());
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-        assertTrue(vm.isScanning().getValue());
+        assertTrue(vm.isScreensaverShowing().getValue());
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
-        assertFalse(vm.isScanning().getValue());
+        assertFalse(vm.isScreensaverShowing().getValue());
         assertEquals(before, focused(dump(activity)));
     }
 
