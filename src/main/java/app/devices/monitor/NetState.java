@@ -12,7 +12,7 @@ public final class NetState {
     public final int wifiBars;
 
     /**
-     * The disconnected default: NONE with 0 bars and no internet. NetworkMonitor publishes it when
+     * The disconnected default: NONE with 0 bars and no internet. NetworkStateCallback publishes it when
      * a network is lost.
      */
     public NetState() {

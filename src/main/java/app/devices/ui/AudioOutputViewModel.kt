@@ -25,7 +25,7 @@ import app.devices.monitor.DeviceCapabilities
 import app.devices.monitor.HomeLayoutState
 import app.devices.monitor.HomeLayoutUtils
 import app.devices.monitor.InstalledApp
-import app.devices.monitor.NetworkMonitor2
+import app.devices.monitor.NetworkMonitor
 import app.devices.monitor.ProfileRepository
 import app.devices.monitor.StreamingCatalog
 import app.launcher.LauncherViewModel
@@ -45,7 +45,7 @@ class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
     )
     @JvmField val uiState: LauncherViewModel = prefs
     @JvmField val audioMonitor = AudioRouteMonitor(app)
-    @JvmField val networkMonitor = NetworkMonitor2(app)
+    @JvmField val networkMonitor = NetworkMonitor(app)
     @JvmField val packageSource = LauncherViewModel(app)
     /**
      * Every builder here reads a snapshot through value, so results reflect whatever list the

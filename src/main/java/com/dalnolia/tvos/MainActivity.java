@@ -15,7 +15,7 @@ import app.devices.monitor.AudioRouteMonitor;
 import app.devices.monitor.DeviceCapabilities;
 import app.devices.monitor.FrameStats;
 import app.devices.monitor.NetState;
-import app.devices.monitor.NetworkMonitor2;
+import app.devices.monitor.NetworkMonitor;
 import app.devices.ui.AudioOutputViewModel;
 import app.devices.ui.MainContent;
 import app.home2.SharedImageCache;
@@ -193,14 +193,14 @@ public final class MainActivity extends ComponentActivity {
     public final void onStart() {
         super.onStart();
 
-        NetworkMonitor2 networkMonitor2 = getViewModel().networkMonitor;
-        ConnectivityManager connectivityManager = networkMonitor2.connectivityManager;
+        NetworkMonitor networkMonitor = getViewModel().networkMonitor;
+        ConnectivityManager connectivityManager = networkMonitor.connectivityManager;
         // registered becomes true only if registration succeeds; a failure is wrapped by
         // createFailure and discarded, so the next onStart tries again.
-        if (!networkMonitor2.registered) {
+        if (!networkMonitor.registered) {
             try {
-                connectivityManager.registerDefaultNetworkCallback(networkMonitor2.networkCallback);
-                networkMonitor2.registered = true;
+                connectivityManager.registerDefaultNetworkCallback(networkMonitor.networkCallback);
+                networkMonitor.registered = true;
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
@@ -208,12 +208,12 @@ public final class MainActivity extends ComponentActivity {
             // snapshot is taken only when the monitor was not already registered, even if
             // registration just failed.
             Network network = connectivityManager.getActiveNetwork();
-            MutableStateFlow networkState = networkMonitor2.netState;
+            MutableStateFlow networkState = networkMonitor.netState;
             boolean updated = false;
             if (network != null) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
                 if (networkCapabilities != null) {
-                    networkState.setValue(networkMonitor2.readNetworkInfo(networkCapabilities));
+                    networkState.setValue(networkMonitor.readNetworkInfo(networkCapabilities));
                     updated = true;
                 }
             }
@@ -278,14 +278,14 @@ public final class MainActivity extends ComponentActivity {
     public final void onStop() {
         // Teardown mirrors onStart; each step catches and discards its own exception, so one
         // failing unregister does not stop the rest or super.onStop.
-        NetworkMonitor2 networkMonitor2 = getViewModel().networkMonitor;
-        if (networkMonitor2.registered) {
+        NetworkMonitor networkMonitor = getViewModel().networkMonitor;
+        if (networkMonitor.registered) {
             try {
-                networkMonitor2.connectivityManager.unregisterNetworkCallback(networkMonitor2.networkCallback);
+                networkMonitor.connectivityManager.unregisterNetworkCallback(networkMonitor.networkCallback);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
-            networkMonitor2.registered = false;
+            networkMonitor.registered = false;
         }
 
         AudioRouteMonitor audioRouteMonitor = getViewModel().audioMonitor;

@@ -14,13 +14,13 @@ import android.os.Build
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class NetworkMonitor2(context: Application) {
+class NetworkMonitor(context: Application) {
     @JvmField val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private val wifiManager = context.applicationContext
         .getSystemService(Context.WIFI_SERVICE) as? WifiManager
     @JvmField val netState = MutableStateFlow(NetState())
     val netStateFlow = netState.asStateFlow()
-    @JvmField val networkCallback = NetworkMonitor(this)
+    @JvmField val networkCallback = NetworkStateCallback(this)
     @JvmField var registered = false
 
     fun readNetworkInfo(caps: NetworkCapabilities): NetState {

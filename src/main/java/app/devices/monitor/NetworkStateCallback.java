@@ -11,10 +11,10 @@ import android.net.NetworkCapabilities;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
-    public final NetworkMonitor2 owner;
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+    public final NetworkMonitor owner;
 
-    public NetworkMonitor(NetworkMonitor2 monitor) {
+    public NetworkStateCallback(NetworkMonitor monitor) {
         this.owner = monitor;
     }
 
@@ -22,7 +22,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(networkCapabilities, "caps");
-        NetworkMonitor2 monitor = this.owner;
+        NetworkMonitor monitor = this.owner;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = monitor.netState;
         // readNetworkInfo on the owner turns the new capabilities into a NetState, which setValue then
         // hands to netState.
