@@ -6,7 +6,7 @@ package app.home
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.devices.ui.AudioOutputViewModel
+import app.devices.ui.LauncherViewModel
 import app.launcher.ui.LauncherUi
 import kotlinx.coroutines.delay
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
  * and a toast is shown.
  */
 class AppLaunchCoroutine(
-    val viewModel: AudioOutputViewModel,
+    val viewModel: LauncherViewModel,
     val context: Context,
     val packageName: String,
     val activeState: MutableState<Boolean>,

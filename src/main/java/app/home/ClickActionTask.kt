@@ -18,7 +18,7 @@ import app.devices.monitor.AppFolder
 import app.devices.monitor.DeviceCapabilities
 import app.devices.monitor.HomeLayoutState
 import app.devices.monitor.OrderComparator
-import app.devices.ui.AudioOutputViewModel
+import app.devices.ui.LauncherViewModel
 import app.devices.ui.FolderUpdater
 import app.settings.screen.SettingsPage as SettingsScreen
 
@@ -54,7 +54,7 @@ class ClickActionTask(
                 dialogState.value = null
 
                 val folder = second as AppFolder
-                val repository = first as AudioOutputViewModel
+                val repository = first as LauncherViewModel
                 repository.publishDevices { FolderUpdater(folder.id, 0).invoke(this) as HomeLayoutState }
             }
             // Same as kind 0, except that second is already the id String and the event code is 1.
@@ -64,7 +64,7 @@ class ClickActionTask(
                 val dialogState = third as MutableState<Any?>
                 dialogState.value = null
 
-                val repository = first as AudioOutputViewModel
+                val repository = first as LauncherViewModel
                 val folderId = second as String
                 repository.publishDevices { FolderUpdater(folderId, 1).invoke(this) as HomeLayoutState }
             }
@@ -128,7 +128,7 @@ class ClickActionTask(
                 // target is the current state, so true leads to disabling the alias component and
                 // false to enabling it.
                 val target = capabilities.homeAliasEnabled
-                val repository = first as AudioOutputViewModel
+                val repository = first as LauncherViewModel
                 try {
                     val app = repository.getApplication<Application>()
                     val pm = app.packageManager

@@ -8,7 +8,7 @@ package app.home;
 
 import androidx.compose.runtime.MutableState;
 import app.devices.monitor.AppFolder;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import app.devices.ui.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
 public final class CreateIdAction implements Function0 {
-    public final AudioOutputViewModel $viewModel;
+    public final LauncherViewModel $viewModel;
     public final String $modKey;
     public final AppFolder $folder;
     public final MutableState $parentalPrompt$delegate;
     public final MutableState $parentalUnlocked$delegate;
     public final MutableState $tempName;
 
-    public CreateIdAction(AudioOutputViewModel viewModel, String str, AppFolder appFolder, MutableState snapshotState, MutableState snapshotState2, MutableState snapshotState3) {
+    public CreateIdAction(LauncherViewModel viewModel, String str, AppFolder appFolder, MutableState snapshotState, MutableState snapshotState2, MutableState snapshotState3) {
         this.$viewModel = viewModel;
         this.$modKey = str;
         this.$folder = appFolder;
@@ -37,7 +37,7 @@ public final class CreateIdAction implements Function0 {
         this.$parentalPrompt$delegate.setValue(null);
         AppFolder appFolder = this.$folder;
         String folderId = appFolder != null ? appFolder.id : null;
-        AudioOutputViewModel viewModel = this.$viewModel;
+        LauncherViewModel viewModel = this.$viewModel;
         viewModel.getClass();
         String modKey = this.$modKey;
         long currentTimeMillis = System.currentTimeMillis();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.devices.monitor.AppFolder;
 import app.devices.monitor.HomeLayoutUtils;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 public final class FolderRemoveAction implements Function0 {
     public final AppFolder $folder;
     public final MutableState $selectedApp;
-    public final AudioOutputViewModel $viewModel;
+    public final LauncherViewModel $viewModel;
     public final String $pkg;
 
-    public FolderRemoveAction(AppFolder folder, MutableState selectedApp, AudioOutputViewModel viewModel, String pkg) {
+    public FolderRemoveAction(AppFolder folder, MutableState selectedApp, LauncherViewModel viewModel, String pkg) {
         this.$folder = folder;
         this.$selectedApp = selectedApp;
         this.$viewModel = viewModel;

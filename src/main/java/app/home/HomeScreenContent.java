@@ -26,7 +26,7 @@ import app.devices.monitor.UserSettings;
 import app.home2.GridState;
 import app.home2.HomeScreen;
 import app.home2.ScrollOffsetCalculator;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import app.search.SearchScreenKt;
 import app.sections.SettingsSection;
 import app.settings.SettingsScreens;
@@ -49,7 +49,7 @@ public final class HomeScreenContent implements Function4 {
     public final GridState gridState;
     public final h0_2 homeFocus;
     public final boolean wide;
-    public final AudioOutputViewModel viewModel;
+    public final LauncherViewModel viewModel;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 onClose;
@@ -84,7 +84,7 @@ public final class HomeScreenContent implements Function4 {
     public final h0_2 settingsSection;
 
     public HomeScreenContent(boolean tv, AppFolder activeFolder, boolean showAll, ScrollOffsetCalculator spec, GridState gridState,
-            h0_2 homeFocus, boolean wide, AudioOutputViewModel viewModel, Context context, kotlinx.coroutines.CoroutineScope scope, Function0 onClose,
+            h0_2 homeFocus, boolean wide, LauncherViewModel viewModel, Context context, kotlinx.coroutines.CoroutineScope scope, Function0 onClose,
             HomeLayoutState layoutState, Profile profile, h0_2 installedApps, h0_2 appsLoading, h0_2 userSettings,
             h0_2 deviceCapabilities, h0_2 netState, h0_2 overlayOpen, h0_2 selectedTab, h0_2 audioState, h0_2 searchText,
             h0_2 launchNotice, h0_2 optionsTarget, h0_2 optionsVisible, h0_2 screen, h0_2 editMode, h0_2 renameFolder,

@@ -1,5 +1,5 @@
 /*
- * Callbacks that pass user input to AudioOutputViewModel: a volume step, the creation of a named
+ * Callbacks that pass user input to LauncherViewModel: a volume step, the creation of a named
  * profile, and a refresh after an activity returns a result. Profile creation trims and limits the
  * name, caps the list at six profiles, builds an id from the clock and picks a palette colour. It
  * then appends the profile to the repository's state flow, persists it and selects it. The Boolean
@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResult;
 import app.devices.monitor.AudioRouteMonitor;
 import app.devices.monitor.Profile;
 import app.devices.monitor.ProfileRepository;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -27,11 +27,11 @@ import java.util.List;
 public final class ItemAction implements Function1 {
     // Selects which of the grouped lambda bodies runs.
     public final int variant;
-    public final AudioOutputViewModel $viewModel;
+    public final LauncherViewModel $viewModel;
 
-    public ItemAction(AudioOutputViewModel audioOutputViewModel, int i) {
+    public ItemAction(LauncherViewModel viewModel, int i) {
         this.variant = i;
-        this.$viewModel = audioOutputViewModel;
+        this.$viewModel = viewModel;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ItemAction implements Function1 {
                 {
                     String name = (String) obj;
                     Intrinsics.checkNotNullParameter(name, "name");
-                    AudioOutputViewModel viewModel = this.$viewModel;
+                    LauncherViewModel viewModel = this.$viewModel;
                     viewModel.getClass();
                     ProfileRepository repository = viewModel.repository;
                     repository.getClass();

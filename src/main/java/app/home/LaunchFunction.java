@@ -9,7 +9,7 @@ import A.h0_2;
 
 import android.content.Context;
 
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import app.launcher.ui.LauncherUi;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class LaunchFunction extends E1.g_2 implements Function1 {
     // Selects which of the merged bodies runs; all of them launch the app.
     public final int classId;
     public final boolean wide;
-    public final AudioOutputViewModel viewModel;
+    public final LauncherViewModel viewModel;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     /**
@@ -33,7 +33,7 @@ public final class LaunchFunction extends E1.g_2 implements Function1 {
      * The super call passes arity 1 and a name and signature for the reference. classId comes last
      * and only picks a switch branch.
      */
-    public LaunchFunction(boolean wide, AudioOutputViewModel viewModel, Context context, kotlinx.coroutines.CoroutineScope scope, h0_2 query, int classId) {
+    public LaunchFunction(boolean wide, LauncherViewModel viewModel, Context context, kotlinx.coroutines.CoroutineScope scope, h0_2 query, int classId) {
         super(1, E1.h_2.class, "launch", "WhpRoot$launch(ZLcom/dalnolia/tvos/LauncherViewModel;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.classId = classId;
         this.wide = wide;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.devices.monitor.AppFolder;
 import app.devices.monitor.HdmiInput;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import app.filter.FilterState;
 import app.sections.SettingsSection;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class LaunchInputAction implements Function0 {
                     // The state in $argument is cleared first, then screensaverRequested is set to true
                     // on the view model.
                     Boolean requested = Boolean.TRUE;
-                    MutableStateFlow screensaverRequested = ((AudioOutputViewModel) this.$target).screensaverRequested;
+                    MutableStateFlow screensaverRequested = ((LauncherViewModel) this.$target).screensaverRequested;
                     screensaverRequested.getClass();
                     screensaverRequested.setValue(requested);
                     return Unit.INSTANCE;

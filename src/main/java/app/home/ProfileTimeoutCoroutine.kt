@@ -7,7 +7,7 @@ package app.home
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import app.devices.monitor.UserSettings
-import app.devices.ui.AudioOutputViewModel
+import app.devices.ui.LauncherViewModel
 import kotlinx.coroutines.delay
 
 /**
@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
  * view model's flag. Does nothing when the timeout is disabled or [blockedState] is set.
  */
 class ProfileTimeoutCoroutine(
-    val viewModel: AudioOutputViewModel,
+    val viewModel: LauncherViewModel,
     val settingsState: MutableState<UserSettings>,
     val blockedState: MutableState<Boolean>,
     val lastActivityState: MutableState<Long>,

@@ -6,7 +6,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RemoveIdAction implements Function1 {
     // Selects which of the grouped lambda bodies runs.
     public final int variant;
-    public final AudioOutputViewModel $viewModel;
+    public final LauncherViewModel $viewModel;
     public final MutableState $appsViewState$delegate;
 
-    public RemoveIdAction(AudioOutputViewModel audioOutputViewModel, MutableState snapshotState, int i) {
+    public RemoveIdAction(LauncherViewModel viewModel, MutableState snapshotState, int i) {
         this.variant = i;
-        this.$viewModel = audioOutputViewModel;
+        this.$viewModel = viewModel;
         this.$appsViewState$delegate = snapshotState;
     }
 

@@ -7,7 +7,7 @@ package app.home;
 
 import app.devices.monitor.AudioOut;
 import app.devices.monitor.UserSettings;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import app.launcher.ui.LauncherUi;
 import app.settings.SettingsScreens;
 import app.settings.screen.AudioSettingsKt;
@@ -32,7 +32,7 @@ public final class RenderAction implements Function2 {
      * This constructor always sets classId to 2, which falls through to the default branch and
      * WindHealthConfig.
      */
-    public RenderAction(AudioOutputViewModel item, UserSettings onClick, boolean isOn, int changed) {
+    public RenderAction(LauncherViewModel item, UserSettings onClick, boolean isOn, int changed) {
         this.classId = 2;
         this.item = item;
         this.onClick = onClick;
@@ -51,7 +51,7 @@ public final class RenderAction implements Function2 {
                     // changed | 1 sets the lowest bit before A.d_2.U. Example: 6 becomes 7, while
                     // 7 stays 7.
                     int changedFlags = A.d_2.U(this.changed | 1);
-                    LauncherUi.ExitPrompt((AudioOutputViewModel) this.item, this.isOn, (Function0) this.onClick, composer, changedFlags);
+                    LauncherUi.ExitPrompt((LauncherViewModel) this.item, this.isOn, (Function0) this.onClick, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class RenderAction implements Function2 {
             default:
                 {
                     int changedFlags = A.d_2.U(this.changed | 1);
-                    SettingsScreens.WindHealthConfig((AudioOutputViewModel) this.item, (UserSettings) this.onClick, this.isOn, composer, changedFlags);
+                    SettingsScreens.WindHealthConfig((LauncherViewModel) this.item, (UserSettings) this.onClick, this.isOn, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

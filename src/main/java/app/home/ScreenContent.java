@@ -27,7 +27,7 @@ import app.devices.monitor.NetState;
 import app.devices.monitor.Profile;
 import app.devices.monitor.UserSettings;
 
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import app.devices.ui.ActionHandler;
 
 import app.launcher.ui.LauncherUi;
@@ -99,7 +99,7 @@ public final class ScreenContent implements Function2 {
      * default branch, so nothing else reads this field.
      */
     public final int mode;
-    public final AudioOutputViewModel viewModel;
+    public final LauncherViewModel viewModel;
     /**
      * Folder shown in the folder view, or null for no folder view. HomeScreenContent also receives
      * it.
@@ -164,7 +164,7 @@ public final class ScreenContent implements Function2 {
      * only in parameter order: the view model comes first here and the folder first in the other.
      * Java therefore picks the mode from the static type of the first argument.
      */
-    public ScreenContent(AudioOutputViewModel viewModel, AppFolder openFolder, SnapshotState accentColor,
+    public ScreenContent(LauncherViewModel viewModel, AppFolder openFolder, SnapshotState accentColor,
             ReadOnlyState graphicsState, boolean isTablet, SnapshotState userSettings, SnapshotState screenState,
             boolean open, boolean primed, ScrollOffsetCalculator homeWidgetHost, GridState dataSource, Context context,
             CoroutineScope scope, Function0 onBack, Profile profile, HomeLayoutState sections, SnapshotState installedApps,
@@ -219,7 +219,7 @@ public final class ScreenContent implements Function2 {
      * callbacks.
      */
     public ScreenContent(AppFolder openFolder, SnapshotState accentColor, ReadOnlyState graphicsState,
-            boolean isTablet, AudioOutputViewModel viewModel, SnapshotState userSettings, SnapshotState screenState,
+            boolean isTablet, LauncherViewModel viewModel, SnapshotState userSettings, SnapshotState screenState,
             boolean open, boolean primed, ScrollOffsetCalculator homeWidgetHost, GridState dataSource, Context context,
             CoroutineScope scope, Function0 onBack, Profile profile, HomeLayoutState sections, SnapshotState installedApps,
             SnapshotState appsLoaded, SnapshotState capabilitiesState, SnapshotState netState,

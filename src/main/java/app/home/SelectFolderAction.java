@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.devices.monitor.AppFolder;
 import app.devices.monitor.InstalledApp;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import app.devices.ui.FolderAction;
 import app.launcher.ui.LauncherUi;
 import kotlin.Unit;
@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectFolderAction implements Function1 {
-    public final AudioOutputViewModel $viewModel;
+    public final LauncherViewModel $viewModel;
     public final String $modKey;
     public final InstalledApp $app;
     public final MutableState $state;
     public final Context $context;
 
-    public SelectFolderAction(AudioOutputViewModel audioOutputViewModel, String str, InstalledApp installedApp, MutableState snapshotState, Context context) {
-        this.$viewModel = audioOutputViewModel;
+    public SelectFolderAction(LauncherViewModel viewModel, String str, InstalledApp installedApp, MutableState snapshotState, Context context) {
+        this.$viewModel = viewModel;
         this.$modKey = str;
         this.$app = installedApp;
         this.$state = snapshotState;
@@ -38,7 +38,7 @@ public final class SelectFolderAction implements Function1 {
         // FolderAction is built.
         Intrinsics.checkNotNullParameter(f, "f");
         this.$state.setValue(null);
-        AudioOutputViewModel viewModel = this.$viewModel;
+        LauncherViewModel viewModel = this.$viewModel;
         viewModel.getClass();
         String modKey = this.$modKey;
         String folderId = f.id;

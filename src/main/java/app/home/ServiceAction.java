@@ -15,7 +15,7 @@ import app.devices.monitor.CatalogEntry;
 import app.devices.monitor.HomeLayoutState;
 import app.devices.monitor.HomeLayoutUtils;
 import app.devices.monitor.Installable;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import app.launcher.ui.LauncherUi;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ServiceAction implements Function2 {
         if (classId == 0) {
             int from = (Integer) o;
             int to = (Integer) o1;
-            ((AudioOutputViewModel) owner).publishDevices(state -> {
+            ((LauncherViewModel) owner).publishDevices(state -> {
                 List<String> order = state.order;
                 int last = order.size() - 1;
                 if (last >= 0 && "all".equals(order.get(last))) {

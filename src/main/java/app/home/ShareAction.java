@@ -6,7 +6,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import app.launcher.ui.LauncherUi;
@@ -17,16 +17,16 @@ public final class ShareAction implements Function0 {
     public final String $pkg;
     public final MutableState $confirmDeleteFolder$delegate;
     public final boolean $confirmed;
-    public final AudioOutputViewModel $viewModel;
+    public final LauncherViewModel $viewModel;
     public final Context $this_launchAppOrWarn;
     public final CoroutineScope $callback;
     public final MutableState $warningState;
 
-    public ShareAction(String pkg, MutableState snapshotState, boolean confirmed, AudioOutputViewModel audioOutputViewModel, Context context, CoroutineScope callback, MutableState warningState) {
+    public ShareAction(String pkg, MutableState snapshotState, boolean confirmed, LauncherViewModel viewModel, Context context, CoroutineScope callback, MutableState warningState) {
         this.$pkg = pkg;
         this.$confirmDeleteFolder$delegate = snapshotState;
         this.$confirmed = confirmed;
-        this.$viewModel = audioOutputViewModel;
+        this.$viewModel = viewModel;
         this.$this_launchAppOrWarn = context;
         this.$callback = callback;
         this.$warningState = warningState;

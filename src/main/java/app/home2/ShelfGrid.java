@@ -1,7 +1,7 @@
 /*
  * Restart lambda for two composables, chosen by $r8$classId, which each constructor fixes: 0 draws
  * HomeScreen.drawShelf and 1 draws SettingsScreens.PerformanceSection. The fields are typed Object
- * and named for case 0, so in case 1 $label holds the AudioOutputViewModel, $selected the
+ * and named for case 0, so in case 1 $label holds the LauncherViewModel, $selected the
  * UserSettings and $content the DeviceCapabilities. invoke casts them back by position.
  */
 package app.home2;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.devices.monitor.DeviceCapabilities;
 import app.devices.monitor.UserSettings;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import app.settings.SettingsScreens;
 
 import kotlin.Unit;
@@ -30,9 +30,9 @@ public final class ShelfGrid implements Function2 {
      * Sets id 1; the boolean goes to PerformanceSection unchanged, and only the mask is updated in
      * invoke.
      */
-    public ShelfGrid(AudioOutputViewModel audioOutputViewModel, UserSettings userSettings, DeviceCapabilities deviceCapabilities, boolean z, int i) {
+    public ShelfGrid(LauncherViewModel viewModel, UserSettings userSettings, DeviceCapabilities deviceCapabilities, boolean z, int i) {
         this.$r8$classId = 1;
-        this.$label = audioOutputViewModel;
+        this.$label = viewModel;
         this.$selected = userSettings;
         this.$content = deviceCapabilities;
         this.$enabled = z;
@@ -57,7 +57,7 @@ public final class ShelfGrid implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                SettingsScreens.PerformanceSection((AudioOutputViewModel) this.$label, (UserSettings) this.$selected, (DeviceCapabilities) this.$content, this.$enabled, composer2, changed2);
+                SettingsScreens.PerformanceSection((LauncherViewModel) this.$label, (UserSettings) this.$selected, (DeviceCapabilities) this.$content, this.$enabled, composer2, changed2);
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ import app.devices.monitor.NetState;
 import app.devices.monitor.NetworkType;
 import app.devices.monitor.ThemeStyle;
 import app.devices.monitor.UserSettings;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import app.home.ClickActionTask;
 import app.home.ItemAction;
 import app.home.LaunchInputAction;
@@ -60,7 +60,7 @@ public final class SettingsPanels {
      * The settings screen: with no section shown, the list of sections (the one last opened takes
      * the focus back); otherwise that section's rows. While active, its first row takes the focus.
      */
-    public static void settingsContent(AudioOutputViewModel vm, UserSettings settings, DeviceCapabilities caps,
+    public static void settingsContent(LauncherViewModel vm, UserSettings settings, DeviceCapabilities caps,
             NetState net, boolean wide, SettingsSection shown, SettingsSection current, Function1 onSection,
             boolean active, runtime.Composer c, int changed) {
         ComposeSupport.startGroup(c, 0x5E771000);
@@ -108,7 +108,7 @@ public final class SettingsPanels {
         ComposeSupport.endGroup(c);
     }
 
-    private static void appearance(AudioOutputViewModel vm, UserSettings s, R.p first, runtime.Composer c) {
+    private static void appearance(LauncherViewModel vm, UserSettings s, R.p first, runtime.Composer c) {
         row(c, "Tema", focus(first), s.themeMode == ThemeStyle.DARK ? "Escuro" : "Claro", "Escuro ou claro", true,
                 MenuIcon.Moon, new NavigationAction(vm, 4));
         row(c, "Papel de parede", null, wallpaperName(s.wallpaperId), "Passa para o próximo", true, null,
@@ -119,7 +119,7 @@ public final class SettingsPanels {
                 new NavigationAction(vm, 2));
     }
 
-    private static void home(AudioOutputViewModel vm, UserSettings s, R.p first, runtime.Composer c) {
+    private static void home(LauncherViewModel vm, UserSettings s, R.p first, runtime.Composer c) {
         row(c, "Sugestões de instalação", focus(first), onOff(s.showInstallSuggestions),
                 "Apps da Play Store que ainda não estão instalados", true, null, new NavigationAction(vm, 10));
         row(c, "Abrir ao ligar", null, onOff(s.autoStart), "Abre o WHP TV quando o aparelho liga", true, null,
@@ -130,7 +130,7 @@ public final class SettingsPanels {
                 new NavigationAction(vm, 16));
     }
 
-    private static void screensaver(AudioOutputViewModel vm, UserSettings s, R.p first, runtime.Composer c) {
+    private static void screensaver(LauncherViewModel vm, UserSettings s, R.p first, runtime.Composer c) {
         ComposeSupport.node(c, ui.ModifierChain.materialize(c, focus(first)), androidx.compose.ui.layout.LayoutMeasurePolicy.box(null),
                 () -> windHealthConfig(vm, s, true, c, 0));
     }
@@ -139,7 +139,7 @@ public final class SettingsPanels {
      * The screensaver's rows (WindHealthConfig): on or off, the idle minutes, its look and the
      * photos, then the "Descansar" tile that starts it now.
      */
-    public static void windHealthConfig(AudioOutputViewModel vm, UserSettings s, boolean enabled, runtime.Composer c,
+    public static void windHealthConfig(LauncherViewModel vm, UserSettings s, boolean enabled, runtime.Composer c,
             int changed) {
         c.startRestartGroup(0x5E771001);
         column(c, M.i_2.a, 10, () -> {
@@ -177,7 +177,7 @@ public final class SettingsPanels {
         }
     }
 
-    private static void launcher(AudioOutputViewModel vm, DeviceCapabilities caps, R.p first, WhpColors colors,
+    private static void launcher(LauncherViewModel vm, DeviceCapabilities caps, R.p first, WhpColors colors,
             runtime.Composer c) {
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         @SuppressWarnings("unchecked")
@@ -225,7 +225,7 @@ public final class SettingsPanels {
      * The prompt before leaving for the launcher the device came with: it opens the first other
      * home app that starts (ClickActionTask's default), or says that none could be opened.
      */
-    public static void exitPrompt(AudioOutputViewModel vm, boolean shown, Function0 onDismiss, runtime.Composer c,
+    public static void exitPrompt(LauncherViewModel vm, boolean shown, Function0 onDismiss, runtime.Composer c,
             int changed) {
         c.startRestartGroup(0x5E771002);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -260,7 +260,7 @@ public final class SettingsPanels {
      * Performance: the mode (automatic follows the device's memory), the frame counters since the
      * last reset, and a new probe of the device.
      */
-    public static void performanceSection(AudioOutputViewModel vm, UserSettings s, DeviceCapabilities caps,
+    public static void performanceSection(LauncherViewModel vm, UserSettings s, DeviceCapabilities caps,
             boolean enabled, runtime.Composer c, int changed) {
         c.startRestartGroup(0x5E771003);
         @SuppressWarnings("unchecked")
@@ -298,7 +298,7 @@ public final class SettingsPanels {
         }
     }
 
-    private static void performance(AudioOutputViewModel vm, UserSettings s, DeviceCapabilities caps, R.p first,
+    private static void performance(LauncherViewModel vm, UserSettings s, DeviceCapabilities caps, R.p first,
             runtime.Composer c) {
         ComposeSupport.node(c, ui.ModifierChain.materialize(c, focus(first)), androidx.compose.ui.layout.LayoutMeasurePolicy.box(null),
                 () -> performanceSection(vm, s, caps, true, c, 0));

@@ -16,7 +16,7 @@ import androidx.compose.ui.ComposeSupport
 import app.animation.StatusIndicator
 import app.devices.monitor.ScreensaverTheme
 import app.devices.monitor.UserSettings
-import app.devices.ui.AudioOutputViewModel
+import app.devices.ui.LauncherViewModel
 import app.home.EffectCallbacks
 import app.theme.TextStyles
 import app.theme.WhpColors
@@ -77,7 +77,7 @@ fun clockAndDate(use24h: Boolean, modifier: M.l_2?, composer: runtime.Composer, 
  * isScreensaverShowing holds the screensaver covers the screen.
  */
 @Suppress("UNCHECKED_CAST")
-fun Screensaver(vm: AudioOutputViewModel, settings: UserSettings, composer: runtime.Composer, changed: Int) {
+fun Screensaver(vm: LauncherViewModel, settings: UserSettings, composer: runtime.Composer, changed: Int) {
     ComposeSupport.startGroup(composer, 0x5C2EE502)
     val requested = SnapshotStateKt.collectAsState(vm.screensaverRequested, composer).value == true
     ComposeSupport.startGroup(composer, if (requested) 1 else 0)

@@ -87,7 +87,7 @@ public final class SettingsScreens {
      * The full settings screen: the list of sections, or the rows of the section shown (see
      * app.sections.SettingsPanels).
      */
-    public static void SettingsContent(app.devices.ui.AudioOutputViewModel vm, app.devices.monitor.UserSettings settings,
+    public static void SettingsContent(app.devices.ui.LauncherViewModel vm, app.devices.monitor.UserSettings settings,
             app.devices.monitor.DeviceCapabilities caps, app.devices.monitor.NetState net, boolean wide,
             app.sections.SettingsSection shown, app.sections.SettingsSection current,
             kotlin.jvm.functions.Function1 onSection, boolean active, runtime.Composer composer, int changed) {
@@ -96,13 +96,13 @@ public final class SettingsScreens {
     }
 
     /** The screensaver section's rows. */
-    public static void WindHealthConfig(app.devices.ui.AudioOutputViewModel vm, app.devices.monitor.UserSettings settings,
+    public static void WindHealthConfig(app.devices.ui.LauncherViewModel vm, app.devices.monitor.UserSettings settings,
             boolean enabled, runtime.Composer composer, int changed) {
         app.sections.SettingsPanels.windHealthConfig(vm, settings, enabled, composer, changed);
     }
 
     /** The performance section: mode, frame counters, new device probe. */
-    public static void PerformanceSection(app.devices.ui.AudioOutputViewModel vm, app.devices.monitor.UserSettings settings,
+    public static void PerformanceSection(app.devices.ui.LauncherViewModel vm, app.devices.monitor.UserSettings settings,
             app.devices.monitor.DeviceCapabilities caps, boolean enabled, runtime.Composer composer, int changed) {
         app.sections.SettingsPanels.performanceSection(vm, settings, caps, enabled, composer, changed);
     }

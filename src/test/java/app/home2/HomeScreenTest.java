@@ -67,7 +67,7 @@ public class HomeScreenTest {
     }
 
     private UserSettings settings() {
-        return activity.getViewModel().uiState.settings.getValue();
+        return activity.getViewModel().settingsStore.settings.getValue();
     }
 
     private static String focused(String dump) {

@@ -31,7 +31,7 @@ import app.devices.monitor.HdmiInput;
 import app.devices.monitor.ScreensaverTheme;
 import app.devices.monitor.ThemeStyle;
 import app.devices.monitor.UserSettings;
-import app.launcher.LauncherViewModel;
+import app.launcher.LauncherStore;
 import com.dalnolia.tvos.MainActivity;
 import com.dalnolia.tvos.StartLauncher;
 import com.dalnolia.tvos.TestApps;
@@ -57,7 +57,7 @@ public class SettingsContentTest {
     }
 
     private UserSettings settings() {
-        return activity.getViewModel().uiState.settings.getValue();
+        return activity.getViewModel().settingsStore.settings.getValue();
     }
 
     private static String focused(String dump) {
@@ -151,7 +151,7 @@ public class SettingsContentTest {
         click("Tela de abertura");
         assertFalse(settings().showSplash);
         // saved: the current profile's store reads the same back
-        UserSettings stored = new LauncherViewModel(app, "user").settings.getValue();
+        UserSettings stored = new LauncherStore(app, "user").settings.getValue();
         assertEquals(ThemeStyle.LIGHT, stored.themeMode);
         assertEquals(1, stored.wallpaperId);
         assertFalse(stored.clock24h);

@@ -66,7 +66,7 @@ public class FolderScreensTest {
     }
 
     private UserSettings settings() {
-        return activity.getViewModel().uiState.settings.getValue();
+        return activity.getViewModel().settingsStore.settings.getValue();
     }
 
     private ComposeView screen() {

@@ -4,16 +4,16 @@
  */
 package app.devices.monitor;
 
-import app.launcher.LauncherViewModel;
+import app.launcher.LauncherStore;
 
-/** Continuation state of {@link LauncherViewModel#loadAppList}. */
+/** Continuation state of {@link LauncherStore#loadAppList}. */
 public final class AppsLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public LauncherViewModel savedViewModel;
+    public LauncherStore savedStore;
     public int label;
     public Object result;
-    public final LauncherViewModel owner;
+    public final LauncherStore owner;
 
-    public AppsLoadContinuation(LauncherViewModel owner, kotlin.coroutines.Continuation completion) {
+    public AppsLoadContinuation(LauncherStore owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,23 +6,23 @@
 package app.devices.monitor;
 
 import java.util.LinkedHashMap;
-import app.launcher.LauncherViewModel;
+import app.launcher.LauncherStore;
 
 /**
  * Collects the launchable apps of the LEANBACK_LAUNCHER and LAUNCHER
  * categories and returns them sorted by normalized label.
  */
 public final class LauncherAppsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final LauncherViewModel viewModel;
+    public final LauncherStore store;
 
-    public LauncherAppsCollector(LauncherViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public LauncherAppsCollector(LauncherStore store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.viewModel = viewModel;
+        this.store = store;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new LauncherAppsCollector(viewModel, continuation);
+        return new LauncherAppsCollector(store, continuation);
     }
 
     @Override
@@ -33,12 +33,11 @@ public final class LauncherAppsCollector extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         p0.j_2.A(obj);
-        LauncherViewModel launcherViewModel = viewModel;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // LEANBACK_LAUNCHER is loaded first with flag true, then LAUNCHER with flag false, into
         // the same map. Both calls see what earlier calls inserted.
-        LauncherViewModel.loadLaunchableApps(launcherViewModel, linkedHashMap, "android.intent.category.LEANBACK_LAUNCHER", true);
-        LauncherViewModel.loadLaunchableApps(launcherViewModel, linkedHashMap, "android.intent.category.LAUNCHER", false);
+        LauncherStore.loadLaunchableApps(store, linkedHashMap, "android.intent.category.LEANBACK_LAUNCHER", true);
+        LauncherStore.loadLaunchableApps(store, linkedHashMap, "android.intent.category.LAUNCHER", false);
         // Sorts with OrderComparator(0), so the final order is by normalized label rather than by
         // map insertion order.
         return r1.k_2.b0(linkedHashMap.values(), new OrderComparator(0));

@@ -1,7 +1,7 @@
 /*
  * Multi-purpose callback dispatched on kind, with extra, holder and callback reinterpreted per
  * case. It builds a folder around an app, and renames or reorders a folder's apps through
- * AudioOutputViewModel.publishDevices. It also syncs a stored boolean with an optional listener,
+ * LauncherViewModel.publishDevices. It also syncs a stored boolean with an optional listener,
  * routes button presses and paints an animated background.
  */
 package app.devices.ui;
@@ -51,11 +51,11 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     /**
      * Shortcut for kind 2: holder is the folder, extra the package and callback the view model.
      */
-    public ActionHandler(AppFolder appFolder, String packageName, AudioOutputViewModel audioOutputViewModel) {
+    public ActionHandler(AppFolder appFolder, String packageName, LauncherViewModel viewModel) {
         this.kind = 2;
         this.holder = appFolder;
         this.extra = packageName;
-        this.callback = audioOutputViewModel;
+        this.callback = viewModel;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 String name = (String) obj;
                 E1.i_2.e(name, "name");
                 AppFolder folder = (AppFolder) holder;
-                AudioOutputViewModel vm = (AudioOutputViewModel) extra;
+                LauncherViewModel vm = (LauncherViewModel) extra;
                 String folderId = folder.id;
                 E1.i_2.e(folderId, "folderId");
                 // The rename goes through publishDevices; callback's value is set to null only
@@ -136,7 +136,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 AppFolder folder = (AppFolder) holder;
                 if (folder != null) {
                     int fromIdx = folder.apps.indexOf((String) extra);
-                    AudioOutputViewModel vm = (AudioOutputViewModel) callback;
+                    LauncherViewModel vm = (LauncherViewModel) callback;
                     String folderId = folder.id;
                     E1.i_2.e(folderId, "folderId");
                     vm.publishDevices(new FolderMover(fromIdx, targetIndex + fromIdx, folderId));

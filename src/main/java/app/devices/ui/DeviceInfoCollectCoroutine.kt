@@ -6,7 +6,7 @@ package app.devices.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun deviceInfoCollectCoroutine(viewModel: AudioOutputViewModel) {
+internal suspend fun deviceInfoCollectCoroutine(viewModel: LauncherViewModel) {
     val target = viewModel.capabilitiesState
     val caps = withContext(Dispatchers.IO) { deviceInfoCoroutine(viewModel) }
     target.value = caps

@@ -31,7 +31,7 @@ import app.devices.monitor.TvType
 import app.permission.RoleManagerHelper
 import app.settings.SettingsScreens
 
-internal fun deviceInfoCoroutine(viewModel: AudioOutputViewModel): DeviceCapabilities {
+internal fun deviceInfoCoroutine(viewModel: LauncherViewModel): DeviceCapabilities {
     val context = viewModel.getApplication<Application>()
     val pm = context.packageManager
 

@@ -1,6 +1,6 @@
 /*
  * Composable body that shows the launcher home screen for a MainActivity, passing its
- * AudioOutputViewModel, the enabled flag and an action function. The action object is remembered
+ * LauncherViewModel, the enabled flag and an action function. The action object is remembered
  * in the composer. It is rebuilt only when the activity instance changes or no usable value is
  * stored.
  */
@@ -38,7 +38,7 @@ public final class MainContent implements Function2 {
         } else {
             int initialState = MainActivity.INITIAL_STATE;
             MainActivity mainActivity = this.activity;
-            AudioOutputViewModel audioOutputViewModel = mainActivity.getViewModel();
+            LauncherViewModel viewModel = mainActivity.getViewModel();
             composer.T(1140266423);
             boolean changedInstance = composer.h(mainActivity);
             Object rememberedValue = composer.J();
@@ -50,7 +50,7 @@ public final class MainContent implements Function2 {
             }
             Function0 onAction = (Function0) rememberedValue;
             composer.p(false);
-            LauncherUi.homeScreen(audioOutputViewModel, this.enabled, onAction, composer, 0);
+            LauncherUi.homeScreen(viewModel, this.enabled, onAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

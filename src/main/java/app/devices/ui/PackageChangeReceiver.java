@@ -1,6 +1,6 @@
 /*
  * Handles broadcasts in one of two ways chosen by kind, with owner cast to match. Kind 0 evicts a
- * changed package's cached image from an AudioOutputViewModel and restarts its scan job. Any other
+ * changed package's cached image from an LauncherViewModel and restarts its scan job. Any other
  * kind asks an AudioRouteMonitor to rescan audio devices.
  */
 package app.devices.ui;
@@ -27,7 +27,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
             case 0:
-                AudioOutputViewModel vm = (AudioOutputViewModel) this.owner;
+                LauncherViewModel vm = (LauncherViewModel) this.owner;
                 if (intent != null) {
                     Uri data = intent.getData();
                     if (data != null) {

@@ -5,11 +5,11 @@ package app.devices.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun readyFlagCoroutine(viewModel: AudioOutputViewModel) {
+internal suspend fun readyFlagCoroutine(viewModel: LauncherViewModel) {
     viewModel.packageSource.loadAppList()
     viewModel.appsLoadedState.value = true
     viewModel.refreshSelection()
 }
 
 /** The load as a launch block, for Java callers. */
-fun readyFlagBlock(viewModel: AudioOutputViewModel): suspend CoroutineScope.() -> Unit = { readyFlagCoroutine(viewModel) }
+fun readyFlagBlock(viewModel: LauncherViewModel): suspend CoroutineScope.() -> Unit = { readyFlagCoroutine(viewModel) }

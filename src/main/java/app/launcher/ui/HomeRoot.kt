@@ -20,7 +20,7 @@ import app.devices.monitor.InstalledApp
 import app.devices.monitor.Profile
 import app.devices.monitor.ThemeStyle
 import app.devices.monitor.UserSettings
-import app.devices.ui.AudioOutputViewModel
+import app.devices.ui.LauncherViewModel
 import app.home.ClearSelectedFolderAction
 import app.home.HomeState
 import app.home.ProfileTimeoutCoroutine
@@ -40,13 +40,13 @@ import runtime.SnapshotState
 private fun effect(block: suspend CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>
 
 @Suppress("UNCHECKED_CAST")
-internal fun homeRoot(vm: AudioOutputViewModel, fresh: Boolean, onFirstFrame: Function0<*>, composer: runtime.Composer) {
+internal fun homeRoot(vm: LauncherViewModel, fresh: Boolean, onFirstFrame: Function0<*>, composer: runtime.Composer) {
     ComposeSupport.startGroup(composer, 0x486f6d65)
     val context = ComposeSupport.consume(composer, AndroidCompositionLocals_androidKt.b) as Context
     val scope = EffectsKt.rememberCoroutineScope(composer)
     val apps = SnapshotStateKt.collectAsState(vm.packageSource.installedApps, composer)
     val loaded = SnapshotStateKt.collectAsState(vm.appsLoaded, composer)
-    val settings = SnapshotStateKt.collectAsState(vm.uiState.settings, composer)
+    val settings = SnapshotStateKt.collectAsState(vm.settingsStore.settings, composer)
     val capabilities = SnapshotStateKt.collectAsState(vm.capabilities, composer)
     val network = SnapshotStateKt.collectAsState(vm.networkMonitor.netStateFlow, composer)
     val audio = SnapshotStateKt.collectAsState(vm.audioMonitor.audioStateFlow, composer)

@@ -26,7 +26,7 @@ object LauncherUi {
 
     /** The root of the launcher's UI (see HomeRoot.kt); fresh is true on a new start. */
     @JvmStatic
-    fun homeScreen(vm: app.devices.ui.AudioOutputViewModel, fresh: Boolean, onFirstFrame: Function0<*>,
+    fun homeScreen(vm: app.devices.ui.LauncherViewModel, fresh: Boolean, onFirstFrame: Function0<*>,
         composer: runtime.Composer, changed: Int) = homeRoot(vm, fresh, onFirstFrame, composer)
 
     /**
@@ -142,7 +142,7 @@ object LauncherUi {
 
     /** The prompt before leaving for the original launcher (app.sections.SettingsPanels.exitPrompt). */
     @JvmStatic
-    fun ExitPrompt(vm: app.devices.ui.AudioOutputViewModel, shown: Boolean, onDismiss: Function0<*>,
+    fun ExitPrompt(vm: app.devices.ui.LauncherViewModel, shown: Boolean, onDismiss: Function0<*>,
         composer: runtime.Composer, changed: Int) =
         app.sections.SettingsPanels.exitPrompt(vm, shown, onDismiss, composer, changed)
 
@@ -164,7 +164,7 @@ object LauncherUi {
      */
     @JvmStatic
     fun launchAppOrWarn(
-        touch: Boolean, vm: app.devices.ui.AudioOutputViewModel, context: Context,
+        touch: Boolean, vm: app.devices.ui.LauncherViewModel, context: Context,
         scope: kotlinx.coroutines.CoroutineScope, launching: MutableState<*>, packageName: String,
     ) {
         val installed = vm.packageSource.installedApps.value.firstOrNull { it.packageName == packageName }

@@ -1,6 +1,6 @@
 /*
  * Launcher activity that hosts a Compose UI and ties Android lifecycle callbacks to a lazily
- * created AudioOutputViewModel. onStart registers network, audio-route and frame-metrics listeners
+ * created LauncherViewModel. onStart registers network, audio-route and frame-metrics listeners
  * held by the view model and FrameStats, and onStop removes them in the same order. The network
  * and audio steps are guarded by registered flags, so repeated starts never register twice. Key
  * events, onPause and Home intents feed view-model state: every key records an uptime, D-pad
@@ -16,7 +16,7 @@ import app.devices.monitor.DeviceCapabilities;
 import app.devices.monitor.FrameStats;
 import app.devices.monitor.NetState;
 import app.devices.monitor.NetworkMonitor;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import app.devices.ui.MainContent;
 import app.home2.SharedImageCache;
 import app.launcher.ui.LauncherUi;
@@ -71,7 +71,7 @@ public final class MainActivity extends ComponentActivity {
     public final ViewModelLazy viewModel;
 
     public MainActivity() {
-        Class taClass = AudioOutputViewModel.class;
+        Class taClass = LauncherViewModel.class;
         l_2 factoryProducer = new l_2(this, 4);
         // ViewModelLazy takes the class, then the store producer, factory producer and extras
         // producer, so the l_2 variants 5, 4 and 6 fill those roles in that order.
@@ -83,7 +83,7 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Every key event, whatever its code or action, hands the current uptime to lastActivityState
         // first, so even keys swallowed below are recorded.
-        AudioOutputViewModel viewModel = getViewModel();
+        LauncherViewModel viewModel = getViewModel();
         Long uptime = SystemClock.uptimeMillis();
         viewModel.lastActivityState.setValue(uptime);
         // Directional keys record the last movement direction (x, y)
@@ -109,7 +109,7 @@ public final class MainActivity extends ComponentActivity {
         // release (action 1) passes FALSE to screensaverState and records the uptime again.
         if ((Boolean) getViewModel().isScreensaverShowing().getValue()) {
             if (keyEvent.getAction() == 1) {
-                AudioOutputViewModel viewModel2 = getViewModel();
+                LauncherViewModel viewModel2 = getViewModel();
                 viewModel2.screensaverState.setValue(Boolean.FALSE);
                 Long uptime2 = SystemClock.uptimeMillis();
                 viewModel2.lastActivityState.setValue(uptime2);
@@ -119,8 +119,8 @@ public final class MainActivity extends ComponentActivity {
         return super.dispatchKeyEvent(keyEvent);
     }
 
-    public final AudioOutputViewModel getViewModel() {
-        return (AudioOutputViewModel) this.viewModel.getValue();
+    public final LauncherViewModel getViewModel() {
+        return (LauncherViewModel) this.viewModel.getValue();
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class MainActivity extends ComponentActivity {
         // whp_home_button=true, count as a Home press; each one adds one to homePressState, so
         // for example 2 becomes 3.
         if (intent.hasCategory("android.intent.category.HOME") || intent.getBooleanExtra("whp_home_button", false)) {
-            AudioOutputViewModel viewModel = getViewModel();
+            LauncherViewModel viewModel = getViewModel();
             viewModel.homePressState.setValue(((Number) viewModel.homePressState.getValue()).intValue() + 1);
         }
     }
@@ -182,7 +182,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onPause() {
         // Leaving the foreground does what a key release does in the screensaver: it passes FALSE to
         // screensaverState and a fresh uptime to lastActivityState, both before the superclass call.
-        AudioOutputViewModel viewModel = getViewModel();
+        LauncherViewModel viewModel = getViewModel();
         viewModel.screensaverState.setValue(Boolean.FALSE);
         Long uptime = SystemClock.uptimeMillis();
         viewModel.lastActivityState.setValue(uptime);

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import app.animation.IconPainter;
 import app.animation.MenuIcon;
 import app.devices.monitor.Profile;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 import com.dalnolia.tvos.MainActivity;
 import com.dalnolia.tvos.StartLauncher;
 import com.dalnolia.tvos.TestApps;
@@ -68,7 +68,7 @@ public class ControlCenterTest {
         shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
-    private AudioOutputViewModel vm() {
+    private LauncherViewModel vm() {
         return activity.getViewModel();
     }
 
@@ -130,13 +130,13 @@ public class ControlCenterTest {
                 .putString("layout", "p:org.example.tv\np:com.netflix.ninja").commit();
         activity = StartLauncher.start();
         assertTrue(dump(), dump().contains("Quem est\u00e1 assistindo?") && dump().contains("Kids"));
-        assertFalse(vm().uiState.settings.getValue().clock24h);
+        assertFalse(vm().settingsStore.settings.getValue().clock24h);
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("k1", vm().repository.currentId.getValue());
         assertFalse(dump().contains("Quem est\u00e1 assistindo?"));
-        assertTrue(vm().uiState.settings.getValue().clock24h);
-        assertEquals("p:org.example.tv", vm().uiState.settings.getValue().layout.get(0));
+        assertTrue(vm().settingsStore.settings.getValue().clock24h);
+        assertEquals("p:org.example.tv", vm().settingsStore.settings.getValue().layout.get(0));
         assertEquals(null, shadowOf(app()).getNextStartedActivity());
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.devices.monitor.AppIconInfo;
-import app.devices.ui.AudioOutputViewModel;
+import app.devices.ui.LauncherViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -66,7 +66,7 @@ public class MainActivityTest {
         TestApps.install(RuntimeEnvironment.getApplication(), "org.example.tv", "Exemplo", true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ConnectivityManager cm = (ConnectivityManager) controller.get().getSystemService(Context.CONNECTIVITY_SERVICE);
-        AudioOutputViewModel vm = controller.get().getViewModel();
+        LauncherViewModel vm = controller.get().getViewModel();
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
         assertTrue(vm.audioMonitor.registered);
         controller.pause().stop();
@@ -92,7 +92,7 @@ public class MainActivityTest {
     @Test
     public void theScreensaverComesAfterIdleMinutesSwallowsKeysAndTheNextKeyHidesIt() {
         MainActivity activity = StartLauncher.start();
-        AudioOutputViewModel vm = activity.getViewModel();
+        LauncherViewModel vm = activity.getViewModel();
         String before = focused(dump(activity));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
         TestApps.await(() -> vm.isScreensaverShowing().getValue());

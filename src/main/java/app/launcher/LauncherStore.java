@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class LauncherViewModel {
+public final class LauncherStore {
     private static final String RECORDS = "\u001e";
     private static final String FIELDS = "\u001f";
 
@@ -54,7 +54,7 @@ public final class LauncherViewModel {
     public final StateFlow<UserSettings> settings;
     private String profileId;
 
-    public LauncherViewModel(Application application, String profileId) {
+    public LauncherStore(Application application, String profileId) {
         this.application = application;
         this.packageManager = application.getPackageManager();
         this.profileId = profileId;
@@ -62,7 +62,7 @@ public final class LauncherViewModel {
         this.settings = FlowKt.asStateFlow(settingsState);
     }
 
-    public LauncherViewModel(Application application) {
+    public LauncherStore(Application application) {
         this(application, "user");
     }
 
@@ -156,7 +156,7 @@ public final class LauncherViewModel {
         switch (continuation.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                continuation.savedViewModel = this;
+                continuation.savedStore = this;
                 continuation.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), new LauncherAppsCollector(this, null), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -169,7 +169,7 @@ public final class LauncherViewModel {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        continuation.savedViewModel.installedAppsState.setValue((List<InstalledApp>) result);
+        continuation.savedStore.installedAppsState.setValue((List<InstalledApp>) result);
         return Unit.INSTANCE;
     }
 
@@ -177,7 +177,7 @@ public final class LauncherViewModel {
      * Adds the apps whose launcher activity matches category. An app already in the map keeps its
      * entry, so one found first as leanback stays leanback.
      */
-    public static void loadLaunchableApps(LauncherViewModel viewModel, LinkedHashMap<String, InstalledApp> apps, String category, boolean isLeanback) {
+    public static void loadLaunchableApps(LauncherStore viewModel, LinkedHashMap<String, InstalledApp> apps, String category, boolean isLeanback) {
         PackageManager pm = viewModel.packageManager;
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(category);
         String self = viewModel.application.getPackageName();

@@ -28,25 +28,25 @@ import app.devices.monitor.InstalledApp
 import app.devices.monitor.NetworkMonitor
 import app.devices.monitor.ProfileRepository
 import app.devices.monitor.StreamingCatalog
-import app.launcher.LauncherViewModel
+import app.launcher.LauncherStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
+class LauncherViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val repository = ProfileRepository(app)
     /**
      * Bound to the profile id current at construction; select later moves it with switchProfile.
      */
-    private val prefs = LauncherViewModel(
+    private val prefs = LauncherStore(
         app,
         repository.currentId.value as String
     )
-    @JvmField val uiState: LauncherViewModel = prefs
+    @JvmField val settingsStore: LauncherStore = prefs
     @JvmField val audioMonitor = AudioRouteMonitor(app)
     @JvmField val networkMonitor = NetworkMonitor(app)
-    @JvmField val packageSource = LauncherViewModel(app)
+    @JvmField val packageSource = LauncherStore(app)
     /**
      * Every builder here reads a snapshot through value, so results reflect whatever list the
      * package source holds at call time.
@@ -91,7 +91,7 @@ class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
             BannerProvider(app, cacheSize, 320, 180, 176)
         }
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { readyFlagCoroutine(this@AudioOutputViewModel) }
+        loadJob = viewModelScope.launch { readyFlagCoroutine(this@LauncherViewModel) }
         loadDevices()
         val filter = IntentFilter().apply {
             addAction(Intent.ACTION_PACKAGE_ADDED)
@@ -249,14 +249,14 @@ class AudioOutputViewModel(app: Application) : AndroidViewModel(app) {
     fun loadDevices() {
         // Each call launches another coroutine in viewModelScope, which is cancelled when the
         // ViewModel is cleared.
-        viewModelScope.launch { deviceInfoCollectCoroutine(this@AudioOutputViewModel) }
+        viewModelScope.launch { deviceInfoCollectCoroutine(this@LauncherViewModel) }
     }
 
     /** Probes the device again and reloads the app list. */
     fun refresh() {
         loadDevices()
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { readyFlagCoroutine(this@AudioOutputViewModel) }
+        loadJob = viewModelScope.launch { readyFlagCoroutine(this@LauncherViewModel) }
     }
 
     fun refreshSelection() = maybeMigrateSelection()

@@ -48,22 +48,22 @@ import app.sequence.StateReducer;
 import com.dalnolia.tvos.TestApps;
 
 @RunWith(RobolectricTestRunner.class)
-public class AudioOutputViewModelTest {
+public class LauncherViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private AudioOutputViewModel loadedViewModel() {
-        AudioOutputViewModel vm = new AudioOutputViewModel(app);
+    private LauncherViewModel loadedViewModel() {
+        LauncherViewModel vm = new LauncherViewModel(app);
         TestApps.await(() -> vm.getAppsLoaded().getValue());
         return vm;
     }
 
-    private UserSettings settings(AudioOutputViewModel vm) {
-        return vm.uiState.settings.getValue();
+    private UserSettings settings(LauncherViewModel vm) {
+        return vm.settingsStore.settings.getValue();
     }
 
     @Test
     public void packageAddedReloadsTheAppsAndSeedsTheHomeOnce() {
-        AudioOutputViewModel vm = loadedViewModel();
+        LauncherViewModel vm = loadedViewModel();
         assertTrue(settings(vm).layout.isEmpty());
         TestApps.install(app, "com.netflix.ninja", "Netflix", true);
         TestApps.install(app, "org.example.tv", "Exemplo", true);
@@ -84,8 +84,8 @@ public class AudioOutputViewModelTest {
     @Test
     public void selectingAProfileSwitchesItsStoredSettings() {
         app.getSharedPreferences("whp_profiles", Context.MODE_PRIVATE).edit().putString("list", "k1|Kids|1").apply();
-        AudioOutputViewModel vm = loadedViewModel();
-        vm.uiState.update(new StateReducer(15));
+        LauncherViewModel vm = loadedViewModel();
+        vm.settingsStore.update(new StateReducer(15));
         assertFalse(settings(vm).clock24h);
         vm.select("k1");
         assertTrue(settings(vm).clock24h);
@@ -98,7 +98,7 @@ public class AudioOutputViewModelTest {
     public void launchPackagePrefersTheLeanbackIntentAndRecordsRecents() {
         TestApps.install(app, "org.example.tv", "Exemplo", true);
         TestApps.install(app, "org.example.phone", "Celular", false);
-        AudioOutputViewModel vm = loadedViewModel();
+        LauncherViewModel vm = loadedViewModel();
         assertTrue(vm.launchPackage(app, "org.example.tv"));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertTrue(started.hasCategory(Intent.CATEGORY_LEANBACK_LAUNCHER));
@@ -110,7 +110,7 @@ public class AudioOutputViewModelTest {
 
     @Test
     public void networkMonitorPublishesTypeBarsAndValidation() {
-        AudioOutputViewModel vm = loadedViewModel();
+        LauncherViewModel vm = loadedViewModel();
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
@@ -123,7 +123,7 @@ public class AudioOutputViewModelTest {
 
     @Test
     public void audioMonitorPublishesOutputsVolumeAndPairedDevices() {
-        AudioOutputViewModel vm = loadedViewModel();
+        LauncherViewModel vm = loadedViewModel();
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         shadowOf(audio).setOutputDevices(Arrays.asList(
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_HDMI).build(),
@@ -154,7 +154,7 @@ public class AudioOutputViewModelTest {
         TestApps.install(app, "com.google.android.tvlauncher", "TV", true);
         app.getPackageManager().setComponentEnabledSetting(new ComponentName(app, "com.dalnolia.tvos.HomeAlias"),
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED, 0);
-        AudioOutputViewModel vm = loadedViewModel();
+        LauncherViewModel vm = loadedViewModel();
         TestApps.await(() -> vm.getCapabilities().getValue() != null);
         DeviceCapabilities caps = vm.getCapabilities().getValue();
         assertTrue(caps.isTv);
