@@ -1,9 +1,6 @@
-// Stand-in: the stdlib members of the R8-merged holder G1.a_2 (kotlin.ranges.RangesKt coerceIn and
-// coerceAtMost, and the Compose Offset(x, y) packing); hands on to the real stdlib. Its Compose members
-// (q = clip, c = Dialog) belong to the Compose stand-in.
+// Stand-in: the R8-merged holder G1.a_2 of Compose members: the Offset(x, y) packing (e), clip (q) and
+// Dialog (c), which belong to the Compose stand-in.
 package G1;
-
-import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
@@ -24,15 +21,5 @@ public final class a_2 {
     public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
             kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialogKt.Dialog(onDismissRequest, properties, content, composer);
-    }
-
-    // coerceAtMost
-    public static float t(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
-    }
-
-    // coerceIn
-    public static int w(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in: the stdlib member of the R8-merged holder p0.j_2 (kotlin.ResultKt.throwOnFailure); hands on to
-// the real stdlib. Its Compose members (e, u, v) belong to the Compose stand-in.
+// Stand-in: the Compose members (e, u, v) of the R8-merged holder p0.j_2; they belong to the Compose
+// stand-in.
 package p0;
-
-import kotlin.ResultKt;
 
 public final class j_2 {
     private j_2() {
@@ -22,10 +20,5 @@ public final class j_2 {
     // A theme surface colour under the glass panels (Compose; drawing only, so a fixed dark surface)
     public static long v(runtime.Composer composer) {
         return T.p.c(0xFF1C1D22L);
-    }
-
-    // throwOnFailure
-    public static void A(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

@@ -7,9 +7,9 @@
  */
 package gesture;
 
-import N1.n_2;
-
 import m.j_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 public final class VelocityEstimator {
     public final Sample[] samples;
@@ -28,7 +28,7 @@ public final class VelocityEstimator {
         int minSamples;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
             }
             minSamples = 2;
         } else {
@@ -135,13 +135,13 @@ public final class VelocityEstimator {
                         f = Math.signum(f) * ((float) Math.sqrt(Math.abs(f) * 2));
                         break;
                     default:
-                        throw new n_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 f *= 1000.0f;
             }
         }
-        // 0 and NaN map to 0; a positive estimate goes through G1.a_2.t with the maximum, and a
+        // 0 and NaN map to 0; a positive estimate goes through RangesKt.coerceAtMost with the maximum, and a
         // negative one below -maximum is raised to -maximum.
-        return (f == 0.0f || Float.isNaN(f)) ? 0.0f : f > 0.0f ? G1.a_2.t(f, maximumVelocity) : f < (-maximumVelocity) ? -maximumVelocity : f;
+        return (f == 0.0f || Float.isNaN(f)) ? 0.0f : f > 0.0f ? RangesKt.coerceAtMost(f, maximumVelocity) : f < (-maximumVelocity) ? -maximumVelocity : f;
     }
 }

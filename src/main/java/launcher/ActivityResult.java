@@ -5,11 +5,11 @@
  */
 package launcher;
 
-import E1.i_2;
 
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResult implements Parcelable {
     public final int resultCode;
@@ -36,7 +36,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        i_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.resultCode);
         Intent intent = this.data;
         dest.writeInt(intent == null ? 0 : 1);

@@ -5,12 +5,12 @@
  */
 package launcher;
 
-import E1.i_2;
 
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentSenderResult implements Parcelable {
 
@@ -23,11 +23,11 @@ public final class IntentSenderResult implements Parcelable {
             new d1.a_2(2);
 
     public IntentSenderResult(Parcel parcel) {
-        i_2.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
         // Unlike the sender, the intent read on the next line is kept even when the parcel held
         // null.
-        i_2.b(readParcelable);
+        Intrinsics.checkNotNull(readParcelable);
         IntentSender intentSender = (IntentSender) readParcelable;
         Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
         int readInt = parcel.readInt();
@@ -45,7 +45,7 @@ public final class IntentSenderResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        i_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Each field goes out in the order the Parcel constructor reads it back.
         dest.writeParcelable(this.intentSender, flags);
         dest.writeParcelable(this.intent, flags);

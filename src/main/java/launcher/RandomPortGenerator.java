@@ -3,9 +3,10 @@
  */
 package launcher;
 
-import E1.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
-public final class RandomPortGenerator extends j_2 implements kotlin.jvm.functions.Function0 {
+public final class RandomPortGenerator extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final RandomPortGenerator INSTANCE = new RandomPortGenerator(0);
 
     public RandomPortGenerator(int i) {
@@ -16,6 +17,6 @@ public final class RandomPortGenerator extends j_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke() {
         // 2147418112 + 65536 is exactly 2147483647, so the sum never overflows.
-        return H1.e_2.e.a().nextInt(2147418112) + 65536;
+        return Random.Default.nextInt(2147418112) + 65536;
     }
 }

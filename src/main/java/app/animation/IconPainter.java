@@ -11,6 +11,8 @@ package app.animation;
 import A.c1_2;
 import A.u0_2;
 import app.settings.SettingsScreens;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconPainter implements kotlin.jvm.functions.Function1 {
     /**
@@ -42,7 +44,7 @@ public final class IconPainter implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a V.d_2, or this cast throws ClassCastException.
         V.d_2 drawScope = (V.d_2) obj;
-        E1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // All geometry below scales from iconSize; the worked numbers in these comments use
         // iconSize 24.
         float iconSize = S.f_2.c(drawScope.c());
@@ -372,7 +374,7 @@ public final class IconPainter implements kotlin.jvm.functions.Function1 {
 
             default:
                 // Reached for any ordinal above 21.
-                throw new N1.n_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         // Every case that does not throw ends here with the same value.

@@ -11,6 +11,7 @@ import A.t0_2;
 import app.settings.SettingsScreens;
 import app.theme.TextStyles;
 import app.theme.WhpColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final WhpColors colors;
@@ -41,7 +42,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         A.r_2 composer = (A.r_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        E1.i_2.e(columnScope, "$this$WhpFocusable");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$WhpFocusable");
         // mark the focus flag as changed or unchanged unless the caller already did
         int changedFlags = (intValue & 0x30) == 0 ? intValue | (composer.g(booleanValue) ? 32 : 16) : intValue;
         // 145 is 128 + 16 + 1, so the test passes only when bit 1 is clear and bits 16 and 128 are
@@ -84,7 +85,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
             final j0.e_2 setKeyHash = j0.f_2.f;
             // The key hash is written only when composer.O is true or composer.J() differs from
             // rowKeyHash.
-            if (composer.O || !E1.i_2.a(composer.J(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 A.n_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -119,7 +120,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
 
             A.d_2.R(composer, setMeasurePolicy, columnPolicy);
             A.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !E1.i_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 A.n_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 

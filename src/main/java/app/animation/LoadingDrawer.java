@@ -7,6 +7,7 @@ package app.animation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class LoadingDrawer implements Function1 {
     public final m.d_2 progress;
@@ -24,7 +25,7 @@ public final class LoadingDrawer implements Function1 {
         float centre = progress.getValue() * width;
         float half = width * 0.3F;
         T.u_2[] colors = {new T.u_2(T.u_2.f), new T.u_2(T.u_2.b(T.u_2.c, 0.08F)), new T.u_2(T.u_2.f)};
-        V.d_2.P(scope, D0.c_2.g(r1.l_2.H(colors), G1.a_2.e(centre - half, 0.0F), G1.a_2.e(centre + half, 0.0F), 8), 0L, 0L, 0.0F, null, 0, 126);
+        V.d_2.P(scope, D0.c_2.g(CollectionsKt.listOf(colors), G1.a_2.e(centre - half, 0.0F), G1.a_2.e(centre + half, 0.0F), 8), 0L, 0L, 0.0F, null, 0, 126);
         return Unit.INSTANCE;
     }
 }

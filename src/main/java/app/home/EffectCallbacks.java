@@ -19,6 +19,7 @@ import app.theme.WhpColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class EffectCallbacks implements Function1 {
     // Selects which of the merged bodies runs.
@@ -76,7 +77,7 @@ public final class EffectCallbacks implements Function1 {
                         // The two positions come from S.f_2.d of the draw size, scaled by 0.2 and
                         // by 0.65.
                         V.d_2.P(drawScope,
-                                D0.c_2.k(r1.l_2.H(colors), G1.a_2.e(S.f_2.d(drawScope.c()) * 0.2F, 0.0F), S.f_2.d(drawScope.c()) * 0.65F),
+                                D0.c_2.k(CollectionsKt.listOf(colors), G1.a_2.e(S.f_2.d(drawScope.c()) * 0.2F, 0.0F), S.f_2.d(drawScope.c()) * 0.65F),
                                 0L, 0L, 0.0F, null, 0, 126);
                     }
                     return Unit.INSTANCE;

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class HomeScreenContent implements Function4 {
     public final boolean tv;
@@ -172,7 +173,7 @@ public final class HomeScreenContent implements Function4 {
                 composer.d0(launch);
                 launchRef = launch;
             }
-            E1.g_2 launchReference = (E1.g_2) launchRef;
+            FunctionReferenceImpl launchReference = (FunctionReferenceImpl) launchRef;
             composer.p(false);
             Function1 onLaunch = (Function1) launchReference;
             composer.T(-145300032);
@@ -280,7 +281,7 @@ public final class HomeScreenContent implements Function4 {
             if (anyChanged || launchRef == empty) {
                 composer.d0(launchRef = new LaunchFunction(wide, viewModel, context, scope, launchNotice, 1));
             }
-            E1.g_2 launchReference = (E1.g_2) launchRef;
+            FunctionReferenceImpl launchReference = (FunctionReferenceImpl) launchRef;
             composer.p(false);
             Function1 onLaunch = (Function1) launchReference;
             composer.T(-145242373);

@@ -15,8 +15,9 @@ import app.launcher.ui.LauncherUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LaunchFunction extends E1.g_2 implements Function1 {
+public final class LaunchFunction extends FunctionReferenceImpl implements Function1 {
     // Selects which of the merged bodies runs; all of them launch the app.
     public final int classId;
     public final boolean wide;
@@ -34,7 +35,7 @@ public final class LaunchFunction extends E1.g_2 implements Function1 {
      * and only picks a switch branch.
      */
     public LaunchFunction(boolean wide, LauncherViewModel viewModel, Context context, kotlinx.coroutines.CoroutineScope scope, h0_2 query, int classId) {
-        super(1, E1.h_2.class, "launch", "WhpRoot$launch(ZLcom/dalnolia/tvos/LauncherViewModel;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        super(1, Intrinsics.Kotlin.class, "launch", "WhpRoot$launch(ZLcom/dalnolia/tvos/LauncherViewModel;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.classId = classId;
         this.wide = wide;
         this.viewModel = viewModel;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import T.N_2;
+import kotlin.text.StringsKt;
 
 public final class StateUpdater implements Function1 {
     // Selects which of the merged bodies runs.
@@ -84,8 +85,8 @@ public final class StateUpdater implements Function1 {
                     Intrinsics.checkNotNullParameter(s, "it");
                     MutableState text = state;
                     // Appends the argument to the current text, passes the joined String and 32 to
-                    // M1.e_2.n0, and stores what n0 returns.
-                    text.setValue(M1.e_2.n0((String) text.getValue() + s, 32));
+                    // StringsKt.take, and stores what take returns.
+                    text.setValue(StringsKt.take((String) text.getValue() + s, 32));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -157,9 +158,9 @@ public final class StateUpdater implements Function1 {
                     if (((String) text.getValue()).length() < 24) {
                         String value;
                         StringBuilder builder;
-                        // The key is upper-cased when the text is empty or when M1.l_2.T returns
-                        // true for it. Otherwise the else path appends the key unchanged.
-                        if (((String) text.getValue()).length() == 0 || M1.l_2.T((String) text.getValue())) {
+                        // The key is upper-cased when the text is empty or ends with a space. Otherwise
+                        // the else path appends the key unchanged.
+                        if (((String) text.getValue()).length() == 0 || StringsKt.endsWith((String) text.getValue(), " ", false)) {
                             value = (String) text.getValue();
                             s = s.toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(s, "toUpperCase(...)");

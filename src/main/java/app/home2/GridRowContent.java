@@ -8,8 +8,9 @@
 package app.home2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class GridRowContent extends E1.j_2 implements kotlin.jvm.functions.Function4 {
+public final class GridRowContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List rows;
     public final ShelfCallbacks gridState;

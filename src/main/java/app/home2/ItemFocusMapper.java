@@ -18,9 +18,13 @@ import app.devices.monitor.StreamingCatalog;
 import app.theme.WhpColors;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // Remembers the focused grid item and publishes its info, accent and column.
-public final class ItemFocusMapper extends E1.g_2 implements kotlin.jvm.functions.Function1 {
+public final class ItemFocusMapper extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final FocusMemory focusMemory;
     public final h0_2 itemInfoState;
     public final IconCache iconCache;
@@ -30,7 +34,7 @@ public final class ItemFocusMapper extends E1.g_2 implements kotlin.jvm.function
     public final h0_2 focusIndexState;
 
     public ItemFocusMapper(FocusMemory focusMemory, h0_2 itemInfoState, IconCache iconCache, WhpColors colors, h0_2 focusColorState, List items, h0_2 focusIndexState) {
-        super(1, E1.h_2.class, "onItemFocused", "HomeScreen$onItemFocused(Lcom/example/tvos/ui/home/FocusMemory;Landroidx/compose/runtime/MutableState;Lcom/example/tvos/core/IconCache;Lcom/example/tvos/ui/theme/ThemeColors;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Lcom/example/tvos/ui/home/GridItem;)V", 0);
+        super(1, Intrinsics.Kotlin.class, "onItemFocused", "HomeScreen$onItemFocused(Lcom/example/tvos/ui/home/FocusMemory;Landroidx/compose/runtime/MutableState;Lcom/example/tvos/core/IconCache;Lcom/example/tvos/ui/theme/ThemeColors;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Lcom/example/tvos/ui/home/GridItem;)V", 0);
         this.focusMemory = focusMemory;
         this.itemInfoState = itemInfoState;
         this.iconCache = iconCache;
@@ -43,7 +47,7 @@ public final class ItemFocusMapper extends E1.g_2 implements kotlin.jvm.function
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
         ItemKey item = (ItemKey) o;
-        E1.i_2.e(item, "p0");
+        Intrinsics.checkNotNullParameter(item, "p0");
         String key = item.getKey();
         // The key is stored before the type checks, so even an unsupported item that throws still
         // updates focusMemory.
@@ -78,10 +82,10 @@ public final class ItemFocusMapper extends E1.g_2 implements kotlin.jvm.function
         } else if (item instanceof FolderKey) {
             AppFolder folder = ((FolderKey) item).folder;
             List apps = folder.apps;
-            String firstApp = (String) r1.k_2.U(apps);
-            String iconApp = (String) r1.k_2.U(apps);
+            String firstApp = (String) CollectionsKt.firstOrNull(apps);
+            String iconApp = (String) CollectionsKt.firstOrNull(apps);
             long color;
-            // A folder takes its color from the cache entry for the app returned by r1.k_2.U. It
+            // A folder takes its color from the cache entry for the app returned by CollectionsKt.firstOrNull. It
             // falls back to surfaceHigh when that value is null, the cache is null or the entry is
             // missing.
             if (iconApp != null) {
@@ -105,10 +109,10 @@ public final class ItemFocusMapper extends E1.g_2 implements kotlin.jvm.function
         } else if (item.equals(AllKey.INSTANCE)) {
             itemInfo = new ShelfInfo("Todos os apps", "", 0L, 12);
         } else {
-            // Only the five known item types are handled; anything else throws N1.n_2 after the
+            // Only the five known item types are handled; anything else throws NoWhenBranchMatchedException after the
             // key has been stored.
             if (!(item instanceof SuggestionKey)) {
-                throw new N1.n_2();
+                throw new NoWhenBranchMatchedException();
             }
             SuggestionKey suggestionKey = (SuggestionKey) item;
             CatalogEntry entry = suggestionKey.entry;

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import app.devices.monitor.HomeLayoutState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyNavHandler implements kotlin.jvm.functions.Function1 {
     public final String currentKey;
@@ -37,7 +38,7 @@ public final class KeyNavHandler implements kotlin.jvm.functions.Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
         KeyEvent event = ((b0.b_2) o).a;
-        E1.i_2.e(event, "ev");
+        Intrinsics.checkNotNullParameter(event, "ev");
         String currentKey = this.currentKey;
         Boolean handled;
         if (currentKey == null) {

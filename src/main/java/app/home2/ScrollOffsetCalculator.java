@@ -6,6 +6,7 @@
 package app.home2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollOffsetCalculator {
     public final s.y_2 list;
@@ -62,7 +63,7 @@ public final class ScrollOffsetCalculator {
     }
 
     public ScrollOffsetCalculator(s.y_2 list) {
-        E1.i_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.home2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean showSubtitle;
@@ -21,7 +23,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                 ShelfInfo itemInfo = (ShelfInfo) obj;
                 A.r_2 composer = (A.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E1.i_2.e(itemInfo, "s");
+                Intrinsics.checkNotNullParameter(itemInfo, "s");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemInfo) ? 4 : 2;
                 }

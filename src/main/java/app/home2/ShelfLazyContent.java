@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ShelfLazyContent implements Function1 {
     public final List $apps;
@@ -63,9 +64,9 @@ public final class ShelfLazyContent implements Function1 {
         // shared labels and icons.
         ShelfBody shelfBody = new ShelfBody(this.$titleFor$delegate, this.$visibilityFor$delegate, this.$settings, apps, this.$weeks, shelfCallbacks, this.$primaryLabel, this.$primaryIcon, this.$secondaryLabel, this.$secondaryIcon, this.$tertiaryLabel, this.$tertiaryIcon);
         s.h_2.F(LazyColumn, "shelf", new ComposableLambdaImpl(1863282902, true, shelfBody));
-        // apps holds the rows of six; r1.k_2.R(apps, 1) drops the first, which the shelf header
+        // apps holds the rows of six; CollectionsKt.drop(apps, 1) drops the first, which the shelf header
         // shows, and the remaining rows' count sets how many items the first interval holds.
-        List rows = r1.k_2.R(apps, 1);
+        List rows = CollectionsKt.drop(apps, 1);
         // Row keys are r plus the index plus 1, so the first row is r1; suggestion keys are s plus
         // the index, so the first is s0. These prefixes keep the keys apart from each other and
         // from shelf and sug-title, since lazy-list keys must be unique.

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import app.render.H_2;
 import app.render.a_2;
 import app.render.d1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public final int kind;
@@ -58,10 +60,10 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             }
             case 1: {
                 a_2 hostView = (a_2) target;
-                E1.i_2.e(hostView, "<this>");
+                Intrinsics.checkNotNullParameter(hostView, "<this>");
                 // The walk starts at the host's parent. Parents that are not Views are skipped,
                 // and the first true tag ends the search.
-                Iterator iterator = L1.g_2.e0(hostView.getParent(), P0.h_2.l).iterator();
+                Iterator iterator = SequencesKt.generateSequence(hostView.getParent(), P0.h_2.l).iterator();
                 // the content stays unless an ancestor view carries a true boolean tag
                 boolean tagged = false;
                 while (iterator.hasNext()) {
@@ -70,7 +72,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                         continue;
                     }
                     View parentView = (View) parent;
-                    E1.i_2.e(parentView, "<this>");
+                    Intrinsics.checkNotNullParameter(parentView, "<this>");
                     Object tag = parentView.getTag(2131034166);
                     Boolean value = tag instanceof Boolean ? (Boolean) tag : null;
                     if (value != null && value) {

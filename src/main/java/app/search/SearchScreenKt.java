@@ -157,7 +157,6 @@ public abstract class SearchScreenKt {
             boolean filterInvalid = composer.changed(queryValue) | appsChanged;
             Object filteredValue = composer.rememberedValue();
             if (filterInvalid || filteredValue == empty) {
-                M1.d_2 pattern = SearchNormalizer.normalizer;
                 String currentQuery = (String) query.getValue();
                 Intrinsics.checkNotNullParameter(currentQuery, "query");
                 if (SearchNormalizer.normalize(currentQuery).length() == 0) {
@@ -165,7 +164,6 @@ public abstract class SearchScreenKt {
                 } else {
                     ArrayList scored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
                     for (Object app : apps) {
-                        M1.d_2 appPattern = SearchNormalizer.normalizer;
                         InstalledApp installedApp = (InstalledApp) app;
                         Intrinsics.checkNotNullParameter(installedApp, "");
                         String label = installedApp.label;

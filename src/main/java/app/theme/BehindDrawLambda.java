@@ -8,6 +8,7 @@ import T.E_2;
 import T.K_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BehindDrawLambda implements kotlin.jvm.functions.Function1 {
 
@@ -29,7 +30,7 @@ public final class BehindDrawLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         V.d_2 onDrawBehind = (V.d_2) obj;
-        E1.i_2.e(onDrawBehind, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(onDrawBehind, "$this$onDrawBehind");
         // Because the background is painted first for every id, id 5 still shows a solid color.
         // For other ids, the transparent parts of the glow let the gradient and background show
         // through.

@@ -18,6 +18,8 @@ import T.u_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.home.AnimatedContentAction;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderModifier implements kotlin.jvm.functions.Function3 {
 
@@ -38,7 +40,7 @@ public final class BorderModifier implements kotlin.jvm.functions.Function3 {
         M.l_2 $this$composed = (M.l_2) obj;
         r_2 composer = (r_2) obj2;
         ((Number) obj3).intValue();
-        E1.i_2.e($this$composed, "$this$composed");
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         composer.T(1761699269);
         boolean isDark = ((WhpColors) composer.k(WhpTheme.localColors)).isDark;
         // Dark mode gives a much fainter fill. At alpha 1 the stops are 0.17 and 0.06 in dark mode
@@ -56,7 +58,7 @@ public final class BorderModifier implements kotlin.jvm.functions.Function3 {
         u_2[] fillColors = new u_2[2];
         fillColors[0] = new u_2(u_2.b(baseColor, topAlpha * this.alpha));
         fillColors[1] = new u_2(u_2.b(baseColor, bottomAlpha * this.alpha));
-        M.l_2 filled = androidx.compose.foundation.a_2.a(clipped, D0.c_2.l(r1.l_2.H(fillColors)));
+        M.l_2 filled = androidx.compose.foundation.a_2.a(clipped, D0.c_2.l(CollectionsKt.listOf(fillColors)));
         composer.T(-828384298);
         boolean changed = composer.g(isDark);
         Object remembered = composer.J();
@@ -81,7 +83,7 @@ public final class BorderModifier implements kotlin.jvm.functions.Function3 {
         borderColors[0] = topBorder;
         borderColors[1] = middleBorder;
         borderColors[2] = new u_2(u_2.b(highlight, bottomBorderAlpha));
-        E_2 borderBrush = D0.c_2.g(r1.l_2.H(borderColors), 0L, 0L, 14);
+        E_2 borderBrush = D0.c_2.g(CollectionsKt.listOf(borderColors), 0L, 0L, 14);
         // The border is added after the fill and the draw block, so it comes last in the chain,
         // and it uses the same shape as the clip.
         M.l_2 result = drawn.d(new BorderModifierNodeElement(borderWidth, borderBrush, this.shape));

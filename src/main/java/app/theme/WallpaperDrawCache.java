@@ -16,6 +16,8 @@ import T.p;
 import T.u_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperDrawCache implements kotlin.jvm.functions.Function1 {
 
@@ -31,7 +33,7 @@ public final class WallpaperDrawCache implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         Q.d_2 drawWithCache = (Q.d_2) obj;
-        E1.i_2.e(drawWithCache, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
         List list = Wallpapers.all;
         WhpColors whpColors = this.colors;
         boolean isDark = whpColors.isDark;
@@ -63,7 +65,7 @@ public final class WallpaperDrawCache implements kotlin.jvm.functions.Function1 
         linearColors[1] = new u_2(bottom);
         // The brush starts at 0L and ends at the point built from the two size dimensions, so the
         // gradient spans the whole drawing area.
-        E_2 brush = D0.c_2.g(r1.l_2.H(linearColors), 0L,
+        E_2 brush = D0.c_2.g(CollectionsKt.listOf(linearColors), 0L,
                 G1.a_2.e(S.f_2.d(drawWithCache.d.c()), S.f_2.b(drawWithCache.d.c())), 8);
         long transparent = u_2.f;
         u_2 glowStart = new u_2(transparent);
@@ -73,7 +75,7 @@ public final class WallpaperDrawCache implements kotlin.jvm.functions.Function1 
         u_2[] glowColors = new u_2[2];
         glowColors[0] = glowStart;
         glowColors[1] = new u_2(u_2.b(whpColors.background, glowAlpha));
-        List glowList = r1.l_2.H(glowColors);
+        List glowList = CollectionsKt.listOf(glowColors);
         long center = G1.a_2.e(S.f_2.d(drawWithCache.d.c()) * 0.5F, S.f_2.b(drawWithCache.d.c()) * 0.3F);
         long size = drawWithCache.d.c();
         // Packed value of an unspecified size.

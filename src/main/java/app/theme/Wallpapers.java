@@ -5,10 +5,11 @@
 package app.theme;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Wallpapers {
 
-    public static final List all = r1.l_2.H(new Wallpaper[]{
+    public static final List all = CollectionsKt.listOf(new Wallpaper[]{
         new Wallpaper("Grafite", 0),
         new Wallpaper("Prata", 1),
         new Wallpaper("Meia-noite", 2),

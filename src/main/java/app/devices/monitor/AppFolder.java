@@ -5,6 +5,7 @@
 package app.devices.monitor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named group of apps the user keeps together on the home screen.
@@ -15,12 +16,12 @@ public final class AppFolder {
     public final List<String> apps;
 
     /**
-     * id and name are passed to E1.i_2.e and apps is not, yet hashCode later calls
+     * id and name are passed to Intrinsics.checkNotNullParameter and apps is not, yet hashCode later calls
      * apps.hashCode(), so apps must be non-null before the folder is hashed.
      */
     public AppFolder(String id, String name, List<String> apps) {
-        E1.i_2.e(id, "id");
-        E1.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.apps = apps;
@@ -39,9 +40,9 @@ public final class AppFolder {
             list = folder.apps;
         }
         String id = folder.id;
-        E1.i_2.e(id, "id");
-        E1.i_2.e(str, "name");
-        E1.i_2.e(list, "apps");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(list, "apps");
         return new AppFolder(id, str, list);
     }
 
@@ -54,13 +55,13 @@ public final class AppFolder {
             return false;
         }
         AppFolder folder = (AppFolder) other;
-        if (!E1.i_2.a(id, folder.id)) {
+        if (!Intrinsics.areEqual(id, folder.id)) {
             return false;
         }
-        if (!E1.i_2.a(name, folder.name)) {
+        if (!Intrinsics.areEqual(name, folder.name)) {
             return false;
         }
-        if (!E1.i_2.a(apps, folder.apps)) {
+        if (!Intrinsics.areEqual(apps, folder.apps)) {
             return false;
         }
         return true;

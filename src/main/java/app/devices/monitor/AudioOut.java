@@ -4,6 +4,8 @@
  */
 package app.devices.monitor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An audio output device. */
 public final class AudioOut {
     public final String name;
@@ -12,9 +14,9 @@ public final class AudioOut {
     public final boolean isAirPods;
 
     public AudioOut(String name, InputSource kind, boolean isAirPods) {
-        // Only name is passed to E1.i_2.e. hashCode later calls kind.hashCode() unguarded, so kind
+        // Only name is passed to Intrinsics.checkNotNullParameter. hashCode later calls kind.hashCode() unguarded, so kind
         // must also be non-null before hashing.
-        E1.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.kind = kind;
         this.isAirPods = isAirPods;
@@ -29,7 +31,7 @@ public final class AudioOut {
             return false;
         }
         AudioOut audioOut = (AudioOut) other;
-        if (!E1.i_2.a(name, audioOut.name)) {
+        if (!Intrinsics.areEqual(name, audioOut.name)) {
             return false;
         }
         // kind is compared by identity.

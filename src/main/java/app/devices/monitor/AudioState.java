@@ -7,6 +7,7 @@ package app.devices.monitor;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Volume + output snapshot. Single immutable read. */
 public final class AudioState {
@@ -38,8 +39,8 @@ public final class AudioState {
             Boolean bluetoothOn,
             boolean hasBtPermission,
             List paired) {
-        E1.i_2.e(outputs, "outputs");
-        E1.i_2.e(paired, "paired");
+        Intrinsics.checkNotNullParameter(outputs, "outputs");
+        Intrinsics.checkNotNullParameter(paired, "paired");
         this.volume = volume;
         this.maxVolume = maxVolume;
         this.fixedVolume = fixedVolume;
@@ -96,21 +97,21 @@ public final class AudioState {
         if (fixedVolume != state.fixedVolume) {
             return false;
         }
-        if (!E1.i_2.a(outputs, state.outputs)) {
+        if (!Intrinsics.areEqual(outputs, state.outputs)) {
             return false;
         }
         if (bluetoothSupported != state.bluetoothSupported) {
             return false;
         }
-        // bluetoothOn has three states (true, false, null) and goes through E1.i_2.a rather than
+        // bluetoothOn has three states (true, false, null) and goes through Intrinsics.areEqual rather than
         // !=.
-        if (!E1.i_2.a(bluetoothOn, state.bluetoothOn)) {
+        if (!Intrinsics.areEqual(bluetoothOn, state.bluetoothOn)) {
             return false;
         }
         if (hasBtPermission != state.hasBtPermission) {
             return false;
         }
-        if (!E1.i_2.a(paired, state.paired)) {
+        if (!Intrinsics.areEqual(paired, state.paired)) {
             return false;
         }
         return true;

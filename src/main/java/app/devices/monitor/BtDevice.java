@@ -4,6 +4,8 @@
  */
 package app.devices.monitor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A Bluetooth device the system sees. */
 public final class BtDevice {
     public final String name;
@@ -33,11 +35,11 @@ public final class BtDevice {
             return false;
         }
         BtDevice device = (BtDevice) other;
-        // name and address are compared through E1.i_2.a; the two flags are compared with !=.
-        if (!E1.i_2.a(name, device.name)) {
+        // name and address are compared through Intrinsics.areEqual; the two flags are compared with !=.
+        if (!Intrinsics.areEqual(name, device.name)) {
             return false;
         }
-        if (!E1.i_2.a(address, device.address)) {
+        if (!Intrinsics.areEqual(address, device.address)) {
             return false;
         }
         if (connected != device.connected) {

@@ -6,6 +6,7 @@
 package app.devices.monitor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single streaming service entry of the bundled catalog.
@@ -40,13 +41,13 @@ public final class CatalogEntry {
             return false;
         }
         CatalogEntry entry = (CatalogEntry) other;
-        if (!E1.i_2.a(id, entry.id)) {
+        if (!Intrinsics.areEqual(id, entry.id)) {
             return false;
         }
-        if (!E1.i_2.a(name, entry.name)) {
+        if (!Intrinsics.areEqual(name, entry.name)) {
             return false;
         }
-        if (!E1.i_2.a(packages, entry.packages)) {
+        if (!Intrinsics.areEqual(packages, entry.packages)) {
             return false;
         }
         if (brandColor != entry.brandColor) {

@@ -4,10 +4,12 @@
  */
 package app.devices.monitor;
 
+import kotlin.LazyKt;
+
 public abstract class FrameStats {
     public static long frameBudgetNanos;
     public static final FrameMetricsCollector metricsListener = new FrameMetricsCollector();
-    public static final kotlin.Lazy mainHandler = p0.o_2.y(new InitialValueProvider(0));
+    public static final kotlin.Lazy mainHandler = LazyKt.lazy(new InitialValueProvider(0));
     public static volatile long lastTimestamp = -1;
     public static int totalFrames;
     public static int jankFrames;

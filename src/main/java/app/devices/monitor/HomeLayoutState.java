@@ -5,14 +5,15 @@
 package app.devices.monitor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeLayoutState {
     public final List<String> order;
     public final List<AppFolder> folders;
 
     public HomeLayoutState(List<String> order, List<AppFolder> folders) {
-        E1.i_2.e(order, "order");
-        E1.i_2.e(folders, "folders");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(folders, "folders");
         this.order = order;
         this.folders = folders;
     }

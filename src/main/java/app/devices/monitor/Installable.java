@@ -5,13 +5,15 @@
  */
 package app.devices.monitor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A catalog app that can be installed from the store. */
 public final class Installable implements AppListItem {
     /** Package to look up in the store. */
     public final String storePackage;
 
     public Installable(String storePackage) {
-        E1.i_2.e(storePackage, "storePackage");
+        Intrinsics.checkNotNullParameter(storePackage, "storePackage");
         this.storePackage = storePackage;
     }
 
@@ -26,7 +28,7 @@ public final class Installable implements AppListItem {
         Installable installable = (Installable) other;
         // Two items are equal exactly when their store packages match, which keeps equals
         // consistent with hashCode below.
-        if (!E1.i_2.a(storePackage, installable.storePackage)) {
+        if (!Intrinsics.areEqual(storePackage, installable.storePackage)) {
             return false;
         }
         return true;

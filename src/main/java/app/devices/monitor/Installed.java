@@ -4,12 +4,14 @@
  */
 package app.devices.monitor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An installed app the user can open. */
 public final class Installed implements AppListItem {
     public final InstalledApp app;
 
     public Installed(InstalledApp app) {
-        E1.i_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.app = app;
     }
 
@@ -22,7 +24,7 @@ public final class Installed implements AppListItem {
             return false;
         }
         Installed installed = (Installed) other;
-        if (!E1.i_2.a(app, installed.app)) {
+        if (!Intrinsics.areEqual(app, installed.app)) {
             return false;
         }
         return true;

@@ -4,14 +4,16 @@
  */
 package app.devices.monitor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstalledApp {
     public final String packageName;
     public final String label;
     public final boolean isLeanback;
 
     public InstalledApp(String packageName, String label, boolean isLeanback) {
-        E1.i_2.e(packageName, "packageName");
-        E1.i_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.packageName = packageName;
         this.label = label;
         this.isLeanback = isLeanback;

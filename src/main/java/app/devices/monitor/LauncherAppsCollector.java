@@ -7,6 +7,8 @@ package app.devices.monitor;
 
 import java.util.LinkedHashMap;
 import app.launcher.LauncherStore;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects the launchable apps of the LEANBACK_LAUNCHER and LAUNCHER
@@ -32,7 +34,7 @@ public final class LauncherAppsCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p0.j_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // LEANBACK_LAUNCHER is loaded first with flag true, then LAUNCHER with flag false, into
         // the same map. Both calls see what earlier calls inserted.
@@ -40,6 +42,6 @@ public final class LauncherAppsCollector extends kotlin.coroutines.jvm.internal.
         LauncherStore.loadLaunchableApps(store, linkedHashMap, "android.intent.category.LAUNCHER", false);
         // Sorts with OrderComparator(0), so the final order is by normalized label rather than by
         // map insertion order.
-        return r1.k_2.b0(linkedHashMap.values(), new OrderComparator(0));
+        return CollectionsKt.sortedWith(linkedHashMap.values(), new OrderComparator(0));
     }
 }

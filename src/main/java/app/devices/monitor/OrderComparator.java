@@ -6,6 +6,8 @@
 package app.devices.monitor;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Comparator whose ordering is selected by {@code order}. */
 public final class OrderComparator implements Comparator {
@@ -25,31 +27,30 @@ public final class OrderComparator implements Comparator {
                 // SearchNormalizer.normalize. LauncherAppsCollector uses this order to sort the
                 // app list.
                 InstalledApp app = (InstalledApp) obj;
-                M1.d_2 normalizer = SearchNormalizer.normalizer;
-                return p0.o_2.m(SearchNormalizer.normalize(app.label), SearchNormalizer.normalize(((InstalledApp) obj2).label));
+                return ComparisonsKt.compareValues(SearchNormalizer.normalize(app.label), SearchNormalizer.normalize(((InstalledApp) obj2).label));
             case 1:
                 // Connected devices first.
-                return p0.o_2.m(((BtDevice) obj2).connected, ((BtDevice) obj).connected);
+                return ComparisonsKt.compareValues(((BtDevice) obj2).connected, ((BtDevice) obj).connected);
             case 2:
                 // Google TV launchers first, then the rest.
                 String str = ((LauncherInfo) obj).packageName;
-                if (E1.i_2.a(str, "com.google.android.apps.tv.launcherx")) {
+                if (Intrinsics.areEqual(str, "com.google.android.apps.tv.launcherx")) {
                     num = 0;
                 } else {
-                    num = E1.i_2.a(str, "com.google.android.tvlauncher") ? 1 : 2;
+                    num = Intrinsics.areEqual(str, "com.google.android.tvlauncher") ? 1 : 2;
                 }
                 String str2 = ((LauncherInfo) obj2).packageName;
-                if (E1.i_2.a(str2, "com.google.android.apps.tv.launcherx")) {
+                if (Intrinsics.areEqual(str2, "com.google.android.apps.tv.launcherx")) {
                     num2 = 0;
                 } else {
-                    num2 = E1.i_2.a(str2, "com.google.android.tvlauncher") ? 1 : 2;
+                    num2 = Intrinsics.areEqual(str2, "com.google.android.tvlauncher") ? 1 : 2;
                 }
-                return p0.o_2.m(num, num2);
+                return ComparisonsKt.compareValues(num, num2);
             case 3:
-                return p0.o_2.m((Integer) ((kotlin.Pair) obj2).getSecond(), (Integer) ((kotlin.Pair) obj).getSecond());
+                return ComparisonsKt.compareValues((Integer) ((kotlin.Pair) obj2).getSecond(), (Integer) ((kotlin.Pair) obj).getSecond());
             // Every order value other than 0 to 3 lands here.
             default:
-                return p0.o_2.m(((r0.b_2) obj).b, ((r0.b_2) obj2).b);
+                return ComparisonsKt.compareValues(((r0.b_2) obj).b, ((r0.b_2) obj2).b);
         }
     }
 }

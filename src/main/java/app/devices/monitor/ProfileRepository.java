@@ -17,13 +17,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ProfileRepository {
     /**
      * Fallback palette; its first entry colors the built-in profile and any stored line whose
      * color fails to parse.
      */
-    public static final List defaultColors = r1.l_2.H(new Long[]{4278879487L, 4294942474L, 4281389400L, 4290730738L, 4294915935L, 4284797695L});
+    public static final List defaultColors = CollectionsKt.listOf(new Long[]{4278879487L, 4294942474L, 4281389400L, 4290730738L, 4294915935L, 4284797695L});
     public final kotlinx.coroutines.flow.StateFlow currentId;
     public final kotlinx.coroutines.flow.MutableStateFlow currentIdState;
     public final SharedPreferences prefs;
@@ -39,20 +42,20 @@ public final class ProfileRepository {
         List colors = defaultColors;
         Collection loaded = null;
         if (stored != null) {
-            List lines = M1.e_2.k0(stored, new String[]{"\n"});
+            List lines = StringsKt.split(stored, new String[]{"\n"}, false, 0);
             List parsed = new ArrayList();
             Iterator it = lines.iterator();
             while (it.hasNext()) {
-                List parts = M1.e_2.k0((String) it.next(), new String[]{"|"});
+                List parts = StringsKt.split((String) it.next(), new String[]{"|"}, false, 0);
                 Profile profile = null;
                 // Lines that do not give exactly three parts are dropped, so a malformed entry
                 // loses one profile instead of failing the whole load.
                 if (parts.size() == 3) {
                     String id = (String) parts.get(0);
                     String name = (String) parts.get(1);
-                    // The third part must parse through M1.l_2.X. With parts a, Kids and x, the
+                    // The third part must parse through StringsKt.toLongOrNull. With parts a, Kids and x, the
                     // profile keeps id a and name Kids but takes the first default color.
-                    Long longOrNull = M1.l_2.X((String) parts.get(2));
+                    Long longOrNull = StringsKt.toLongOrNull((String) parts.get(2));
                     if (longOrNull != null) {
                         profile = new Profile(id, name, longOrNull.longValue());
                     } else {
@@ -65,10 +68,10 @@ public final class ProfileRepository {
             }
             loaded = parsed;
         }
-        // With no stored list, the starting value is r1.s_2.d, which still goes through the
+        // With no stored list, the starting value is CollectionsKt.emptyList(), which still goes through the
         // default check below.
         if (loaded == null) {
-            loaded = r1.s_2.d;
+            loaded = CollectionsKt.emptyList();
         }
         // The default profile is always present.
         boolean hasDefault = false;
@@ -82,14 +85,14 @@ public final class ProfileRepository {
             }
         }
         if (!hasDefault) {
-            loaded = r1.k_2.Z(p0.o_2.A(new Profile("user", "User", ((Number) colors.get(0)).longValue())), loaded);
+            loaded = CollectionsKt.plus(CollectionsKt.listOf(new Profile("user", "User", ((Number) colors.get(0)).longValue())), loaded);
         }
-        this.profilesState = Q1.w_2.a(loaded);
+        this.profilesState = StateFlowKt.MutableStateFlow(loaded);
         this.profiles = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.profilesState);
         // The stored current id is not checked against the loaded profiles, so it may name a
         // profile that is not in the list.
         String current = sharedPreferences.getString("current", "user");
-        this.currentIdState = Q1.w_2.a(current != null ? current : "user");
+        this.currentIdState = StateFlowKt.MutableStateFlow(current != null ? current : "user");
         this.currentId = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.currentIdState);
     }
 
@@ -110,6 +113,6 @@ public final class ProfileRepository {
     }
 
     public final void saveProfiles() {
-        this.prefs.edit().putString("list", r1.k_2.W((Iterable) this.profilesState.getValue(), "\n", null, null, new StateReducer(5), 30)).apply();
+        this.prefs.edit().putString("list", CollectionsKt.joinToString((Iterable) this.profilesState.getValue(), "\n", "", "", -1, "...", new StateReducer(5))).apply();
     }
 }

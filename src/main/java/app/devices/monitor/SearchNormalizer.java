@@ -7,20 +7,22 @@ import java.text.Normalizer;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 public abstract class SearchNormalizer {
     /**
      * Shared by every call; its pattern, read through field d, decides which characters are
      * stripped: the combining marks that NFD decomposition splits off letters.
      */
-    public static final M1.d_2 normalizer = new M1.d_2("\\p{Mn}+");
+    public static final Regex normalizer = new Regex("\\p{Mn}+");
 
     // NFD-decomposes, removes what the regex matches, then lowercases and trims.
     public static String normalize(String s) {
         String decomposed = Normalizer.normalize(s, Normalizer.Form.NFD);
         Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
-        M1.d_2 regex = SearchNormalizer.normalizer;
-        String replaceAll = regex.d.matcher(decomposed).replaceAll("");
+        Regex regex = SearchNormalizer.normalizer;
+        String replaceAll = regex.replace(decomposed, "");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         // Locale.ROOT keeps lowercasing the same on every device, avoiding locale rules such as
         // the Turkish dotted and dotless i.
@@ -28,7 +30,7 @@ public abstract class SearchNormalizer {
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = replaceAll.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        return M1.e_2.o0(lowerCase).toString();
+        return StringsKt.trim(lowerCase).toString();
     }
 
 }

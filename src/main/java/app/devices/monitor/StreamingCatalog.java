@@ -5,6 +5,8 @@
  */
 package app.devices.monitor;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Bundled catalog mapping installed packages to a friendly label and
  * brand color.
@@ -12,17 +14,17 @@ package app.devices.monitor;
 public abstract class StreamingCatalog {
 
     /** Ordered list of the streaming entries the catalog recognizes. */
-    public static final java.util.List<CatalogEntry> entries = r1.l_2.H(new CatalogEntry[]{
-        new CatalogEntry("youtube",  "YouTube",      r1.l_2.H(new String[]{"com.google.android.youtube.tv", "com.google.android.youtube"}),  0xFFFF0033L, true),
-        new CatalogEntry("netflix",  "Netflix",      p0.o_2.A("com.netflix.ninja"),                       0xFFE50914L, true),
-        new CatalogEntry("prime",    "Prime Video",  p0.o_2.A("com.amazon.amazonvideo.livingroom"),       0xFF1A98FFL, true),
-        new CatalogEntry("disney",   "Disney+",      p0.o_2.A("com.disney.disneyplus"),                   0xFF113CCFL, true),
-        new CatalogEntry("max",      "HBO Max",      r1.l_2.H(new String[]{"com.wbd.stream", "com.hbo.hbonow"}),   0xFF002BE7L, true),
-        new CatalogEntry("globoplay","Globoplay",    p0.o_2.A("com.globo.globotv"),                       0xFFF23D4FL, true),
-        new CatalogEntry("spotify",  "Spotify",      p0.o_2.A("com.spotify.tv.android"),                  0xFF1ED760L, true),
-        new CatalogEntry("appletv",  "Apple TV",     p0.o_2.A("com.apple.atve.androidtv.appletv"),        0xFF3A3A3CL, true),
-        new CatalogEntry("kick",     "Kick",         p0.o_2.A("com.kick.mobile"),                         0xFF53FC18L, false),
-        new CatalogEntry("playstore","Google Play Store", p0.o_2.A("com.android.vending"),        0xFF01875FL, true)
+    public static final java.util.List<CatalogEntry> entries = CollectionsKt.listOf(new CatalogEntry[]{
+        new CatalogEntry("youtube",  "YouTube",      CollectionsKt.listOf(new String[]{"com.google.android.youtube.tv", "com.google.android.youtube"}),  0xFFFF0033L, true),
+        new CatalogEntry("netflix",  "Netflix",      CollectionsKt.listOf("com.netflix.ninja"),                       0xFFE50914L, true),
+        new CatalogEntry("prime",    "Prime Video",  CollectionsKt.listOf("com.amazon.amazonvideo.livingroom"),       0xFF1A98FFL, true),
+        new CatalogEntry("disney",   "Disney+",      CollectionsKt.listOf("com.disney.disneyplus"),                   0xFF113CCFL, true),
+        new CatalogEntry("max",      "HBO Max",      CollectionsKt.listOf(new String[]{"com.wbd.stream", "com.hbo.hbonow"}),   0xFF002BE7L, true),
+        new CatalogEntry("globoplay","Globoplay",    CollectionsKt.listOf("com.globo.globotv"),                       0xFFF23D4FL, true),
+        new CatalogEntry("spotify",  "Spotify",      CollectionsKt.listOf("com.spotify.tv.android"),                  0xFF1ED760L, true),
+        new CatalogEntry("appletv",  "Apple TV",     CollectionsKt.listOf("com.apple.atve.androidtv.appletv"),        0xFF3A3A3CL, true),
+        new CatalogEntry("kick",     "Kick",         CollectionsKt.listOf("com.kick.mobile"),                         0xFF53FC18L, false),
+        new CatalogEntry("playstore","Google Play Store", CollectionsKt.listOf("com.android.vending"),        0xFF01875FL, true)
     });
 
     /** Returns the first entry listing {@code packageName}, or null. */

@@ -10,6 +10,7 @@
 package app.devices.monitor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User-facing settings the launcher UI binds to, held as a single
@@ -145,16 +146,16 @@ public final class UserSettings {
         } else {
             newFolders = folders;
         }
-        // The kept-or-given reference values are passed with their field names to E1.i_2.e only
+        // The kept-or-given reference values are passed with their field names to Intrinsics.checkNotNullParameter only
         // after every bit has been resolved, so each check sees the value that will actually be
         // stored.
-        E1.i_2.e(newThemeMode, "themeMode");
-        E1.i_2.e(newPerformanceMode, "performanceMode");
-        E1.i_2.e(newFavorites, "favorites");
-        E1.i_2.e(newRecents, "recents");
-        E1.i_2.e(newScreensaverTheme, "screensaverTheme");
-        E1.i_2.e(newLayout, "layout");
-        E1.i_2.e(newFolders, "folders");
+        Intrinsics.checkNotNullParameter(newThemeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(newPerformanceMode, "performanceMode");
+        Intrinsics.checkNotNullParameter(newFavorites, "favorites");
+        Intrinsics.checkNotNullParameter(newRecents, "recents");
+        Intrinsics.checkNotNullParameter(newScreensaverTheme, "screensaverTheme");
+        Intrinsics.checkNotNullParameter(newLayout, "layout");
+        Intrinsics.checkNotNullParameter(newFolders, "folders");
         // Goes through the constructor, so the result shares list instances with whichever source
         // each was taken from.
         return new UserSettings(newThemeMode, newWallpaperId, newPerformanceMode, newClock24h, newShowSplash,
@@ -173,7 +174,7 @@ public final class UserSettings {
         }
         UserSettings settings = (UserSettings) other;
         // Theme, performance and screensaver theme are compared by identity with !=, whereas the
-        // four lists go through E1.i_2.a.
+        // four lists go through Intrinsics.areEqual.
         if (themeMode != settings.themeMode) {
             return false;
         }
@@ -192,13 +193,13 @@ public final class UserSettings {
         if (showInstallSuggestions != settings.showInstallSuggestions) {
             return false;
         }
-        if (!E1.i_2.a(favorites, settings.favorites)) {
+        if (!Intrinsics.areEqual(favorites, settings.favorites)) {
             return false;
         }
         if (favoritesInitialized != settings.favoritesInitialized) {
             return false;
         }
-        if (!E1.i_2.a(recents, settings.recents)) {
+        if (!Intrinsics.areEqual(recents, settings.recents)) {
             return false;
         }
         if (autoStart != settings.autoStart) {
@@ -216,10 +217,10 @@ public final class UserSettings {
         if (heroPhotos != settings.heroPhotos) {
             return false;
         }
-        if (!E1.i_2.a(layout, settings.layout)) {
+        if (!Intrinsics.areEqual(layout, settings.layout)) {
             return false;
         }
-        if (!E1.i_2.a(folders, settings.folders)) {
+        if (!Intrinsics.areEqual(folders, settings.folders)) {
             return false;
         }
         return true;

@@ -24,13 +24,14 @@ import app.home2.ButtonKind;
 
 import m.E_2;
 
-import p0.o_2;
 
 import kotlin.Unit;
 
-import r1.l_2;
 
 import app.animation.InteractionState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -63,7 +64,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 HomeLayoutState st = (HomeLayoutState) obj;
-                E1.i_2.e(st, "st");
+                Intrinsics.checkNotNullParameter(st, "st");
                 String appPkg = (String) holder;
                 String sourceFolderId = (String) extra;
                 HomeLayoutState cur = st;
@@ -80,7 +81,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     Iterator it = cur.folders.iterator();
                     boolean exists = false;
                     while (it.hasNext()) {
-                        if (E1.i_2.a(((AppFolder) it.next()).name, baseName)) {
+                        if (Intrinsics.areEqual(((AppFolder) it.next()).name, baseName)) {
                             exists = true;
                             break;
                         }
@@ -91,7 +92,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                             Iterator numberedIt = cur.folders.iterator();
                             boolean hasNumber = false;
                             while (numberedIt.hasNext()) {
-                                if (E1.i_2.a(((AppFolder) numberedIt.next()).name, baseName + ' ' + n)) {
+                                if (Intrinsics.areEqual(((AppFolder) numberedIt.next()).name, baseName + ' ' + n)) {
                                     hasNumber = true;
                                     break;
                                 }
@@ -103,25 +104,25 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 String newFolderId = (String) callback;
-                E1.i_2.e(folderName, "name");
+                Intrinsics.checkNotNullParameter(folderName, "name");
                 String sourceToken = HomeLayoutUtils.packageToken(appPkg);
                 int idx = cur.order.indexOf(sourceToken);
                 // If the app has no slot, the state is returned with only the source-folder
                 // removal applied and no folder is created.
                 if (idx < 0) return cur;
-                List<String> updatedSlots = r1.k_2.g0(cur.order);
+                List<String> updatedSlots = CollectionsKt.toMutableList(cur.order);
                 // The new folder takes over the app's slot, so it appears where the app was.
                 updatedSlots.set(idx, HomeLayoutUtils.folderToken(newFolderId));
                 return new HomeLayoutState(updatedSlots,
-                        r1.k_2.a0(cur.folders, new AppFolder(newFolderId, folderName, o_2.A(appPkg))));
+                        CollectionsKt.plus(cur.folders, new AppFolder(newFolderId, folderName, CollectionsKt.listOf(appPkg))));
             }
             case 1: {
                 String name = (String) obj;
-                E1.i_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 AppFolder folder = (AppFolder) holder;
                 LauncherViewModel vm = (LauncherViewModel) extra;
                 String folderId = folder.id;
-                E1.i_2.e(folderId, "folderId");
+                Intrinsics.checkNotNullParameter(folderId, "folderId");
                 // The rename goes through publishDevices; callback's value is set to null only
                 // afterwards.
                 vm.publishDevices(new FolderAction(0, folderId, name));
@@ -138,14 +139,14 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     int fromIdx = folder.apps.indexOf((String) extra);
                     LauncherViewModel vm = (LauncherViewModel) callback;
                     String folderId = folder.id;
-                    E1.i_2.e(folderId, "folderId");
+                    Intrinsics.checkNotNullParameter(folderId, "folderId");
                     vm.publishDevices(new FolderMover(fromIdx, targetIndex + fromIdx, folderId));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 s_2 event = (s_2) obj;
-                E1.i_2.e(event, "s");
+                Intrinsics.checkNotNullParameter(event, "s");
                 // Acts only when event.a() differs from the stored value, so repeated events do
                 // not re-notify the listener.
                 if (event.a() != ((Boolean) ((h0_2) holder).getValue()).booleanValue()) {
@@ -166,7 +167,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
             }
             case 4: {
                 ButtonKind btn = (ButtonKind) obj;
-                E1.i_2.e(btn, "kind");
+                Intrinsics.checkNotNullParameter(btn, "kind");
                 // Dispatch follows ButtonKind's declaration order, so reordering its constants
                 // changes which action runs.
                 switch (btn.ordinal()) {
@@ -180,15 +181,15 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                         ((kotlin.jvm.functions.Function0) callback).invoke();
                         break;
                     default:
-                        throw new N1.n_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 V.d_2 scope = (V.d_2) obj;
-                E1.i_2.e(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // Fills the scope from three fixed T.u_2 colours before anything else is drawn.
-                V.d_2.P(scope, D0.c_2.l(l_2.H(new T.u_2[]{new T.u_2(p.c(4278322186L)), new T.u_2(p.c(4278849570L)), new T.u_2(p.c(4278519304L))})), 0L, 0L, 0.0f, null, 0, 126);
+                V.d_2.P(scope, D0.c_2.l(CollectionsKt.listOf(new T.u_2[]{new T.u_2(p.c(4278322186L)), new T.u_2(p.c(4278849570L)), new T.u_2(p.c(4278519304L))})), 0L, 0L, 0.0f, null, 0, 126);
                 List<kotlin.Triple> sparks = (List<kotlin.Triple>) extra;
                 for (kotlin.Triple spark : sparks) {
                     float rx = ((Float) spark.getFirst()).floatValue();
@@ -201,16 +202,16 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 }
                 // First glow: its centre factor on the first axis is holder * 0.5 + 0.2, from 0.2
                 // at 0 to 0.7 at 1; the second axis follows callback * 0.08 + 0.32.
-                V.d_2.P(scope, D0.c_2.k(l_2.H(new T.u_2[]{new T.u_2(T.u_2.b(p.c(4281073584L), 0.35f)), new T.u_2(T.u_2.f)}),
+                V.d_2.P(scope, D0.c_2.k(CollectionsKt.listOf(new T.u_2[]{new T.u_2(T.u_2.b(p.c(4281073584L), 0.35f)), new T.u_2(T.u_2.f)}),
                         G1.a_2.e(S.f_2.d(scope.c()) * (((Number) ((E_2) holder).f.getValue()).floatValue() * 0.5f + 0.2f), S.f_2.b(scope.c()) * (((Number) ((E_2) callback).f.getValue()).floatValue() * 0.08f + 0.32f)),
                         S.f_2.d(scope.c()) * 0.55f), 0L, 0L, 0.0f, null, 0, 126);
                 // Second glow uses 0.85 minus callback * 0.45 on the first axis, so it moves the
                 // opposite way as callback grows.
-                V.d_2.P(scope, D0.c_2.k(l_2.H(new T.u_2[]{new T.u_2(T.u_2.b(p.c(4286209279L), 0.3f)), new T.u_2(T.u_2.f)}),
+                V.d_2.P(scope, D0.c_2.k(CollectionsKt.listOf(new T.u_2[]{new T.u_2(T.u_2.b(p.c(4286209279L), 0.3f)), new T.u_2(T.u_2.f)}),
                         G1.a_2.e(S.f_2.d(scope.c()) * (0.85f - ((Number) ((E_2) callback).f.getValue()).floatValue() * 0.45f), S.f_2.b(scope.c()) * (((Number) ((E_2) holder).f.getValue()).floatValue() * 0.1f + 0.22f)),
                         S.f_2.d(scope.c()) * 0.5f), 0L, 0L, 0.0f, null, 0, 126);
                 // Third glow stays at the middle of the first axis and shifts only with holder.
-                V.d_2.P(scope, D0.c_2.k(l_2.H(new T.u_2[]{new T.u_2(T.u_2.b(p.c(4278236415L), 0.22f)), new T.u_2(T.u_2.f)}),
+                V.d_2.P(scope, D0.c_2.k(CollectionsKt.listOf(new T.u_2[]{new T.u_2(T.u_2.b(p.c(4278236415L), 0.22f)), new T.u_2(T.u_2.f)}),
                         G1.a_2.e(S.f_2.d(scope.c()) * 0.5f, S.f_2.b(scope.c()) * (((Number) ((E_2) holder).f.getValue()).floatValue() * 0.1f + 0.5f)),
                         S.f_2.d(scope.c()) * 0.6f), 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;

@@ -20,7 +20,8 @@ import m.E_2;
 
 import kotlin.Unit;
 
-import r1.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class DeviceReducer implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 UserSettings st = (UserSettings) obj;
-                E1.i_2.e(st, "it");
+                Intrinsics.checkNotNullParameter(st, "it");
                 // Only the captured list and true are given as new values; the other arguments are
                 // placeholders for copy.
                 return UserSettings.copy(st, null, 0, null, false, false, false,
@@ -46,43 +47,43 @@ public final class DeviceReducer implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 UserSettings st = (UserSettings) obj;
-                E1.i_2.e(st, "it");
+                Intrinsics.checkNotNullParameter(st, "it");
                 List<String> ids = st.favorites;
                 // captured must be an ArrayList of ids, or the cast fails.
                 List<String> launcherApps = (ArrayList<String>) captured;
-                List<String> visibleIds = r1.k_2.Q(ids);
-                List<String> visibleTokens = new ArrayList<>(m_2.L(visibleIds));
+                List<String> visibleIds = CollectionsKt.distinct(ids);
+                List<String> visibleTokens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleIds, 10));
                 Iterator<String> visibleIterator = visibleIds.iterator();
                 while (visibleIterator.hasNext()) {
                     visibleTokens.add(HomeLayoutUtils.packageToken(visibleIterator.next()));
                 }
-                List<String> visibleOrder = r1.k_2.Z(visibleTokens, HomeLayoutUtils.systemTokens);
+                List<String> visibleOrder = CollectionsKt.plus(visibleTokens, HomeLayoutUtils.systemTokens);
                 // hiddenIds keeps captured's order and skips every id already in visibleIds, so no
                 // id is placed in both groups.
                 List<String> hiddenIds = new ArrayList<>();
                 for (String launcherApp : launcherApps) {
                     if (!visibleIds.contains(launcherApp)) hiddenIds.add(launcherApp);
                 }
-                List<String> hiddenOrder = new ArrayList<>(m_2.L(hiddenIds));
+                List<String> hiddenOrder = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hiddenIds, 10));
                 Iterator<String> hiddenIterator = hiddenIds.iterator();
                 while (hiddenIterator.hasNext()) {
                     hiddenOrder.add(HomeLayoutUtils.packageToken(hiddenIterator.next()));
                 }
                 // Selected apps, system entries, remaining apps, then the "all" entry
-                List<String> combinedOrder = r1.k_2.Z(visibleOrder, hiddenOrder);
+                List<String> combinedOrder = CollectionsKt.plus(visibleOrder, hiddenOrder);
                 return UserSettings.copy(st, null, 0, null, false, false, false, null, false, null, false, false, 0, null, false,
-                        r1.k_2.a0(combinedOrder, "all"), null, 49151);
+                        CollectionsKt.plus(combinedOrder, "all"), null, 49151);
             }
             case 2: {
                 UserSettings st = (UserSettings) obj;
-                E1.i_2.e(st, "it");
+                Intrinsics.checkNotNullParameter(st, "it");
                 HomeLayoutState layout = (HomeLayoutState) captured;
                 // Writes the captured layout's slots and folders into the settings as one copy.
                 return UserSettings.copy(st, null, 0, null, false, false, false, null, false, null, false, false, 0, null, false, layout.order, layout.folders, 16383);
             }
             case 3: {
                 N_2 layer = (N_2) obj;
-                E1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // The layer value is read from captured's state each time this runs.
                 layer.r(((Number) ((E_2) captured).f.getValue()).floatValue());
                 return Unit.INSTANCE;
@@ -94,7 +95,7 @@ public final class DeviceReducer implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 Map.Entry entry = (Map.Entry) obj;
-                E1.i_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

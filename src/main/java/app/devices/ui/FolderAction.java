@@ -19,9 +19,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import p0.o_2;
 
-import r1.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Mode 0 renames folder folderId to folderName; any other mode moves the package folderId into folder folderName.
 public final class FolderAction implements Function1 {
@@ -53,12 +53,12 @@ public final class FolderAction implements Function1 {
                 Intrinsics.checkNotNullParameter(current, "it");
                 Intrinsics.checkNotNullParameter(idOrPackage, "folderId");
                 Intrinsics.checkNotNullParameter(nameOrFolder, "name");
-                // The requested name goes through M1.e_2.o0 and then M1.e_2.n0 with the argument
+                // The requested name goes through StringsKt.trim and then StringsKt.take with the argument
                 // 24; if the result is empty, the state is returned as it was.
-                String newName = M1.e_2.n0(M1.e_2.o0(nameOrFolder).toString(), 24);
+                String newName = StringsKt.take(StringsKt.trim(nameOrFolder).toString(), 24);
                 if (newName.length() != 0) {
                     List<AppFolder> folders = current.folders;
-                    List renamedFolders = new ArrayList(m_2.L(folders));
+                    List renamedFolders = new ArrayList(CollectionsKt.collectionSizeOrDefault(folders, 10));
                     // Every folder whose id equals folderId is replaced by a copy carrying
                     // newName, in the same list position. If none matches, the state still gets a
                     // new list holding the same folders.
@@ -96,7 +96,7 @@ public final class FolderAction implements Function1 {
                     }
                     // Not placed anywhere yet: put its token at the front of the order.
                     if (!inSome) {
-                        st = HomeLayoutState.copy(st, r1.k_2.Z(o_2.A(HomeLayoutUtils.packageToken(idOrPackage)), order), (List) null, 2);
+                        st = HomeLayoutState.copy(st, CollectionsKt.plus(CollectionsKt.listOf(HomeLayoutUtils.packageToken(idOrPackage)), order), (List) null, 2);
                     }
                 }
                 String sourceFolder = nameOrFolder;
@@ -110,13 +110,13 @@ public final class FolderAction implements Function1 {
                     return st;
                 }
                 HomeLayoutState layout = st;
-                // Every folder is rebuilt: the destination's apps go through r1.k_2.a0 with the
-                // package, and every other folder's go through r1.k_2.Y.
-                List<AppFolder> foldersWithoutApp = new ArrayList(m_2.L(layout.folders));
+                // Every folder is rebuilt: the destination's apps go through CollectionsKt.plus with the
+                // package, and every other folder's go through CollectionsKt.minus.
+                List<AppFolder> foldersWithoutApp = new ArrayList(CollectionsKt.collectionSizeOrDefault(layout.folders, 10));
                 Iterator it3 = layout.folders.iterator();
                 while (it3.hasNext()) {
                     AppFolder folder = (AppFolder) it3.next();
-                    foldersWithoutApp.add(Intrinsics.areEqual(folder.id, sourceFolder) ? AppFolder.copy(folder, (String) null, r1.k_2.a0(folder.apps, idOrPackage), 3) : AppFolder.copy(folder, (String) null, r1.k_2.Y(folder.apps, idOrPackage), 3));
+                    foldersWithoutApp.add(Intrinsics.areEqual(folder.id, sourceFolder) ? AppFolder.copy(folder, (String) null, CollectionsKt.plus(folder.apps, idOrPackage), 3) : AppFolder.copy(folder, (String) null, CollectionsKt.minus(folder.apps, idOrPackage), 3));
                 }
                 // Folders left with no apps after that rewrite are gathered here, and each yields
                 // a folder token to drop from the order.
@@ -126,14 +126,14 @@ public final class FolderAction implements Function1 {
                         emptyFolders.add(candidate);
                     }
                 }
-                List keepRemoverTokens = new ArrayList(m_2.L(emptyFolders));
+                List keepRemoverTokens = new ArrayList(CollectionsKt.collectionSizeOrDefault(emptyFolders, 10));
                 Iterator it4 = emptyFolders.iterator();
                 while (it4.hasNext()) {
                     AppFolder removed = (AppFolder) it4.next();
                     keepRemoverTokens.add(HomeLayoutUtils.folderToken(removed.id));
                 }
                 // Put into a set so each order entry is checked with one lookup.
-                Set tokensToRemove = r1.k_2.i0(keepRemoverTokens);
+                Set tokensToRemove = CollectionsKt.toSet(keepRemoverTokens);
                 List<String> filteredOrder = new ArrayList<>();
                 Iterator it5 = layout.order.iterator();
                 while (it5.hasNext()) {

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p0.o_2;
 
-import r1.m_2;
 
 import app.devices.monitor.UserSettings;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FolderUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -36,8 +36,8 @@ public final class FolderUpdater implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0:
                 HomeLayoutState st = (HomeLayoutState) obj;
-                E1.i_2.e(st, "it");
-                E1.i_2.e(folderId, "folderId");
+                Intrinsics.checkNotNullParameter(st, "it");
+                Intrinsics.checkNotNullParameter(folderId, "folderId");
                 AppFolder folder = st.findFolder(folderId);
                 if (folder == null) {
                     // An unknown folder id returns the same state instance.
@@ -46,11 +46,11 @@ public final class FolderUpdater implements kotlin.jvm.functions.Function1 {
                     // Replace the folder slot by its apps and drop the folder
                     String folderToken = HomeLayoutUtils.folderToken(folderId);
                     int slotIndex = st.order.indexOf(folderToken);
-                    List<String> updatedOrder = r1.k_2.g0(st.order);
+                    List<String> updatedOrder = CollectionsKt.toMutableList(st.order);
                     if (slotIndex >= 0) {
                         // Example: slots A, F, B with F holding x and y become A, x, y, B.
                         updatedOrder.remove(slotIndex);
-                        List<String> packageTokens = new ArrayList<>(m_2.L(folder.apps));
+                        List<String> packageTokens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(folder.apps, 10));
                         Iterator<String> it = folder.apps.iterator();
                         while (it.hasNext()) packageTokens.add(HomeLayoutUtils.packageToken(it.next()));
                         updatedOrder.addAll(slotIndex, packageTokens);
@@ -60,13 +60,13 @@ public final class FolderUpdater implements kotlin.jvm.functions.Function1 {
                     while (it2.hasNext()) {
                         AppFolder next = it2.next();
                         // Every folder with a matching id is dropped, not only the first.
-                        if (!E1.i_2.a(next.id, folderId)) remainingFolders.add(next);
+                        if (!Intrinsics.areEqual(next.id, folderId)) remainingFolders.add(next);
                     }
                     return new HomeLayoutState(updatedOrder, remainingFolders);
                 }
             case 1:
                 HomeLayoutState descStateState = (HomeLayoutState) obj;
-                E1.i_2.e(descStateState, "st");
+                Intrinsics.checkNotNullParameter(descStateState, "st");
                 String packageTokenWithPrefix = HomeLayoutUtils.packageToken(folderId);
                 AppFolder matchingFolder = null;
                 // Only the first folder containing the package is used.
@@ -81,7 +81,7 @@ public final class FolderUpdater implements kotlin.jvm.functions.Function1 {
                 HomeLayoutState stateAfterRemoval = matchingFolder != null
                         ? HomeLayoutUtils.removeAppFromFolder(descStateState, matchingFolder.id, folderId)
                         : (!descStateState.order.contains(packageTokenWithPrefix)
-                        ? HomeLayoutState.copy(descStateState, r1.k_2.Z(o_2.A(packageTokenWithPrefix), descStateState.order), null, 2)
+                        ? HomeLayoutState.copy(descStateState, CollectionsKt.plus(CollectionsKt.listOf(packageTokenWithPrefix), descStateState.order), null, 2)
                         : descStateState);
 
                 List<String> movedSlots = stateAfterRemoval.order;
@@ -99,22 +99,22 @@ public final class FolderUpdater implements kotlin.jvm.functions.Function1 {
                 return movedState;
             default:
                 UserSettings userSettings = (UserSettings) obj;
-                E1.i_2.e(userSettings, "it");
+                Intrinsics.checkNotNullParameter(userSettings, "it");
                 // The unchecked casts assume recents holds strings.
                 Iterable recents = userSettings.recents;
-                E1.i_2.e(folderId, "pkg");
-                List<String> managedPackages = o_2.A(folderId);
+                Intrinsics.checkNotNullParameter(folderId, "pkg");
+                List<String> managedPackages = CollectionsKt.listOf(folderId);
                 List<String> preservedTokens = new ArrayList<>();
                 // Every earlier occurrence of the package is filtered out, so it enters the new
                 // list only through managedPackages.
                 for (Object token : recents) {
-                    if (!E1.i_2.a((String) token, folderId)) {
+                    if (!Intrinsics.areEqual((String) token, folderId)) {
                         preservedTokens.add((String) token);
                     }
                 }
                 // Put the package first and keep at most 10 entries
                 return UserSettings.copy(userSettings, null, 0, null, false, false, false, null, false,
-                        r1.k_2.c0(r1.k_2.Z(managedPackages, preservedTokens), 10), false, false, 0, null, false, null, null, 65279);
+                        CollectionsKt.take(CollectionsKt.plus(managedPackages, preservedTokens), 10), false, false, 0, null, false, null, null, 65279);
         }
     }
 }

@@ -12,7 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PackageChangeReceiver extends BroadcastReceiver {
     public final int kind;
@@ -46,7 +49,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                 if (job != null) {
                     job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                vm.loadJob = N1.w_2.o(N_2.f(vm), null, 0, ReadyFlagCoroutineKt.readyFlagBlock(vm), 3);
+                vm.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ReadyFlagCoroutineKt.readyFlagBlock(vm));
                 return;
             default:
                 ((AudioRouteMonitor) this.owner).scanAudioDevices();

@@ -67,6 +67,9 @@ import r.C_2;
 import r.D_2;
 
 import r0.B_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and carries no instance state; the two constants below are read by the
@@ -245,8 +248,8 @@ public abstract class AudioSettingsKt {
             j0.e_2 setKeyHash = j0.f_2.f;
             // The key hash taken from composer.P before materializing is written through A.n_2.j
             // only when composer.O is true or when the value from composer.J() does not match it
-            // under E1.i_2.a; a matching hash is left as it is.
-            if (composer.O || !E1.i_2.a(composer.J(), keyHash)) {
+            // under Intrinsics.areEqual; a matching hash is left as it is.
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 A.n_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             j0.e_2 setModifier = j0.f_2.c;
@@ -277,7 +280,7 @@ public abstract class AudioSettingsKt {
             }
             A.d_2.R(composer, setMeasurePolicy, fieldPolicy);
             A.d_2.R(composer, setLocals, fieldLocals);
-            if (composer.O || !E1.i_2.a(composer.J(), fieldKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), fieldKeyHash)) {
                 A.n_2.j(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
             A.d_2.R(composer, setModifier, fieldMaterialized);
@@ -300,7 +303,7 @@ public abstract class AudioSettingsKt {
             }
             A.d_2.R(composer, setMeasurePolicy, keyboardPolicy);
             A.d_2.R(composer, setLocals, keyboardLocals);
-            if (composer.O || !E1.i_2.a(composer.J(), keyboardKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyboardKeyHash)) {
                 A.n_2.j(keyboardKeyHash, composer, keyboardKeyHash, setKeyHash);
             }
             A.d_2.R(composer, setModifier, keyboardMaterialized);
@@ -340,9 +343,9 @@ public abstract class AudioSettingsKt {
             SearchScreenKt.Keyboard((focus.FocusTarget) focusRequester, onType, editAction14, editAction15, editAction16, composer, 28086);
             composer.p(true);
             MenuIcon checkIcon = MenuIcon.Check;
-            // The save row's subtitle uses M1.e_2.f0 on the name, while the field above tests
+            // The save row's subtitle uses StringsKt.isBlank on the name, while the field above tests
             // length() == 0; the two tests are independent of each other.
-            String saveSubtitle = M1.e_2.f0((String) name.getValue()) ? "Digite um nome" : (String) name.getValue();
+            String saveSubtitle = StringsKt.isBlank((String) name.getValue()) ? "Digite um nome" : (String) name.getValue();
             composer.T(538284412);
             // SaveProfileAction is rebuilt when onSave's group is exactly 4 or the slot is empty:
             // with changed 0 and composer.h(onSave) true, dirty is 4 and (dirty & 0xe) == 4 holds,
@@ -498,7 +501,7 @@ public abstract class AudioSettingsKt {
             j0.e_2 setLocals = j0.f_2.d;
             A.d_2.R(composer, setLocals, locals);
             j0.e_2 setKeyHash = j0.f_2.f;
-            if (composer.O || !E1.i_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 A.n_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             j0.e_2 setModifier = j0.f_2.c;
@@ -532,7 +535,7 @@ public abstract class AudioSettingsKt {
                 }
                 A.d_2.R(composer, setMeasurePolicy, rowPolicy);
                 A.d_2.R(composer, setLocals, rowLocals);
-                if (composer.O || !E1.i_2.a(composer.J(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                     A.n_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 A.d_2.R(composer, setModifier, rowMaterialized);
@@ -571,7 +574,7 @@ public abstract class AudioSettingsKt {
                 }
                 A.d_2.R(composer, setMeasurePolicy, trackPolicy);
                 A.d_2.R(composer, setLocals, trackLocals);
-                if (composer.O || !E1.i_2.a(composer.J(), trackKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), trackKeyHash)) {
                     A.n_2.j(trackKeyHash, composer, trackKeyHash, setKeyHash);
                 }
                 A.d_2.R(composer, setModifier, trackMaterialized);
@@ -612,12 +615,12 @@ public abstract class AudioSettingsKt {
             }
             composer.p(false);
             composer.T(1242831232);
-            // One row per output, in list order; `playing` is E1.i_2.a(output, current), where
+            // One row per output, in list order; `playing` is Intrinsics.areEqual(output, current), where
             // `current` may come from the fallback above. Every row's click is an
             // OpenSettingsAction(context, 6) in its own slot, so all output rows act alike
             // whatever output they show.
             for (AudioOut output : (List<AudioOut>) outputs) {
-                boolean playing = E1.i_2.a(output, current);
+                boolean playing = Intrinsics.areEqual(output, current);
                 composer.T(-349597204);
                 boolean contextChanged = composer.h(context);
                 Object clickSlot = composer.J();
@@ -637,14 +640,14 @@ public abstract class AudioSettingsKt {
             // bluetoothOn matching Boolean.FALSE gives a row with OpenSettingsAction(context, 0);
             // hasBtPermission false gives a row that fires the launcher; otherwise the paired list
             // is shown, or a notice when it is empty. bluetoothOn is a Boolean object and is
-            // compared through E1.i_2.a rather than unboxed.
+            // compared through Intrinsics.areEqual rather than unboxed.
             if (!audio.bluetoothSupported) {
                 composer.T(1242840917);
                 infoText("Esta TV n\u00e3o informa suporte a Bluetooth.", composer, 6);
                 composer.p(false);
             } else {
                 Boolean off = Boolean.FALSE;
-                boolean bluetoothOff = E1.i_2.a(audio.bluetoothOn, off);
+                boolean bluetoothOff = Intrinsics.areEqual(audio.bluetoothOn, off);
                 MenuIcon bluetoothIcon = MenuIcon.Bluetooth;
                 if (bluetoothOff) {
                     composer.T(1242843898);
@@ -741,7 +744,7 @@ public abstract class AudioSettingsKt {
      */
     public static final void profileAvatar(Profile profile, float size, Function0 onClick, M.l_2 modifier,
             Composer composer, int changed, int defaults) {
-        E1.i_2.e(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         composer.V(-1186757780);
         int dirty;
         if ((changed & 6) == 0) {
@@ -797,7 +800,7 @@ public abstract class AudioSettingsKt {
                 A.d_2.R(composer, j0.f_2.e, boxPolicy);
                 A.d_2.R(composer, j0.f_2.d, locals);
                 j0.e_2 setKeyHash = j0.f_2.f;
-                if (composer.O || !E1.i_2.a(composer.J(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                     A.n_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 A.d_2.R(composer, j0.f_2.c, materialized);
@@ -883,21 +886,21 @@ public abstract class AudioSettingsKt {
             AudioState audio, List profiles, Profile current, Function1 onVolumeStep, Function0 onBtPermissionResult,
             Function0 onRest, Function0 onSearch, Function0 onSettings, Function1 onSelectProfile,
             Function1 onAddProfile, Composer composer, int changed, int changed1) {
-        // E1.i_2.e is called with every argument and its name except `screen`, before any composer
+        // Intrinsics.checkNotNullParameter is called with every argument and its name except `screen`, before any composer
         // call.
-        E1.i_2.e(onPage, "onPage");
-        E1.i_2.e(onDismiss, "onDismiss");
-        E1.i_2.e(net, "net");
-        E1.i_2.e(audio, "audio");
-        E1.i_2.e(profiles, "profiles");
-        E1.i_2.e(current, "current");
-        E1.i_2.e(onVolumeStep, "onVolumeStep");
-        E1.i_2.e(onBtPermissionResult, "onBtPermissionResult");
-        E1.i_2.e(onRest, "onRest");
-        E1.i_2.e(onSearch, "onSearch");
-        E1.i_2.e(onSettings, "onSettings");
-        E1.i_2.e(onSelectProfile, "onSelectProfile");
-        E1.i_2.e(onAddProfile, "onAddProfile");
+        Intrinsics.checkNotNullParameter(onPage, "onPage");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(net, "net");
+        Intrinsics.checkNotNullParameter(audio, "audio");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(onVolumeStep, "onVolumeStep");
+        Intrinsics.checkNotNullParameter(onBtPermissionResult, "onBtPermissionResult");
+        Intrinsics.checkNotNullParameter(onRest, "onRest");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onSelectProfile, "onSelectProfile");
+        Intrinsics.checkNotNullParameter(onAddProfile, "onAddProfile");
         composer.V(678380744);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1099,7 +1102,7 @@ public abstract class AudioSettingsKt {
             j0.e_2 setLocals = j0.f_2.d;
             A.d_2.R(composer, setLocals, locals);
             j0.e_2 setKeyHash = j0.f_2.f;
-            if (composer.O || !E1.i_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 A.n_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             j0.e_2 setModifier = j0.f_2.c;
@@ -1118,7 +1121,7 @@ public abstract class AudioSettingsKt {
             }
             A.d_2.R(composer, setMeasurePolicy, rowPolicy);
             A.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !E1.i_2.a(composer.J(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 A.n_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A.d_2.R(composer, setModifier, rowMaterialized);
@@ -1139,7 +1142,7 @@ public abstract class AudioSettingsKt {
             }
             A.d_2.R(composer, setMeasurePolicy, tileColumnPolicy);
             A.d_2.R(composer, setLocals, tileColumnLocals);
-            if (composer.O || !E1.i_2.a(composer.J(), tileColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), tileColumnKeyHash)) {
                 A.n_2.j(tileColumnKeyHash, composer, tileColumnKeyHash, setKeyHash);
             }
             A.d_2.R(composer, setModifier, tileColumnMaterialized);
@@ -1203,7 +1206,7 @@ public abstract class AudioSettingsKt {
             }
             A.d_2.R(composer, setMeasurePolicy, secondRowPolicy);
             A.d_2.R(composer, setLocals, secondRowLocals);
-            if (composer.O || !E1.i_2.a(composer.J(), secondRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), secondRowKeyHash)) {
                 A.n_2.j(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             A.d_2.R(composer, setModifier, secondRowMaterialized);
@@ -1221,9 +1224,9 @@ public abstract class AudioSettingsKt {
             if (activeOutput != null) {
                 outputStatus = "Conectado";
             } else {
-                // Status when nothing is active: the name of the element that r1.k_2.U returns for
+                // Status when nothing is active: the name of the element that CollectionsKt.firstOrNull returns for
                 // audio.outputs, or "TV" when that element or its name is null.
-                AudioOut firstOutput = (AudioOut) r1.k_2.U(audio.outputs);
+                AudioOut firstOutput = (AudioOut) CollectionsKt.firstOrNull(audio.outputs);
                 if (firstOutput != null) {
                     outputStatus = firstOutput.name;
                     if (outputStatus == null) {
@@ -1269,7 +1272,7 @@ public abstract class AudioSettingsKt {
             }
             A.d_2.R(composer, setMeasurePolicy, thirdRowPolicy);
             A.d_2.R(composer, setLocals, thirdRowLocals);
-            if (composer.O || !E1.i_2.a(composer.J(), thirdRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), thirdRowKeyHash)) {
                 A.n_2.j(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
             }
             A.d_2.R(composer, setModifier, thirdRowMaterialized);
@@ -1475,8 +1478,8 @@ public abstract class AudioSettingsKt {
      * ProfilePickerFocus.
      */
     public static final void profilePicker(List profiles, Function1 onSelect, Composer composer, int changed) {
-        E1.i_2.e(profiles, "profiles");
-        E1.i_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.V(-258164413);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1528,7 +1531,7 @@ public abstract class AudioSettingsKt {
             j0.e_2 setLocals = j0.f_2.d;
             A.d_2.R(composer, setLocals, locals);
             j0.e_2 setKeyHash = j0.f_2.f;
-            if (composer.O || !E1.i_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 A.n_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             j0.e_2 setModifier = j0.f_2.c;
@@ -1546,7 +1549,7 @@ public abstract class AudioSettingsKt {
             }
             A.d_2.R(composer, setMeasurePolicy, columnPolicy);
             A.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !E1.i_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 A.n_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.d_2.R(composer, setModifier, columnMaterialized);
@@ -1569,7 +1572,7 @@ public abstract class AudioSettingsKt {
             }
             A.d_2.R(composer, setMeasurePolicy, rowPolicy);
             A.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !E1.i_2.a(composer.J(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 A.n_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A.d_2.R(composer, setModifier, rowMaterialized);
@@ -1580,9 +1583,9 @@ public abstract class AudioSettingsKt {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index counts up from 0 and can only become negative after int overflow; then
-                // r1.l_2.K() is called and `throw null` raises a NullPointerException.
+                // CollectionsKt.throwIndexOverflow() is called and `throw null` raises a NullPointerException.
                 if (index < 0) {
-                    r1.l_2.K();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Profile profile = (Profile) next;
@@ -1601,7 +1604,7 @@ public abstract class AudioSettingsKt {
                 A.d_2.R(composer, j0.f_2.e, itemPolicy);
                 A.d_2.R(composer, j0.f_2.d, itemLocals);
                 j0.e_2 itemSetKeyHash = j0.f_2.f;
-                if (composer.O || !E1.i_2.a(composer.J(), itemKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), itemKeyHash)) {
                     A.n_2.j(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 A.d_2.R(composer, j0.f_2.c, itemMaterialized);
@@ -1690,15 +1693,15 @@ public abstract class AudioSettingsKt {
             composer.p(false);
             A.d_2.e(composer, focusEffect, coroutineContext);
             // entries is a fresh ArrayList filled from profiles, and only entries is passed to
-            // r1.k_2.Z, never the caller's list; its initial capacity comes from
-            // r1.m_2.L(profiles).
-            ArrayList entries = new ArrayList<>(r1.m_2.L(profiles));
+            // CollectionsKt.plus, never the caller's list; its initial capacity comes from
+            // CollectionsKt.collectionSizeOrDefault(profiles, 10).
+            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
             Iterator iterator = profiles.iterator();
             while (iterator.hasNext()) {
                 entries.add((Profile) iterator.next());
             }
             // a trailing null entry stands for the "add profile" cell
-            ArrayList withAddCell = r1.k_2.Z(entries, p0.o_2.A(null));
+            List withAddCell = CollectionsKt.plus(entries, CollectionsKt.listOf((Object) null));
             r.e_2 arrangement = r.h_2.a;
             r.d_2 rowGap = new r.d_2(18);
             M.b_2 centerHorizontally = M.a_2.p;
@@ -1718,20 +1721,20 @@ public abstract class AudioSettingsKt {
             A.d_2.R(composer, j0.f_2.e, columnPolicy);
             A.d_2.R(composer, j0.f_2.d, locals);
             j0.e_2 setKeyHash = j0.f_2.f;
-            if (composer.O || !E1.i_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 A.n_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             A.d_2.R(composer, j0.f_2.c, materialized);
             composer.T(-936241250);
-            // Each element of r1.k_2.O(2, withAddCell) is a List drawn as one row with r.d_2(24)
+            // Each element of CollectionsKt.chunked(withAddCell, 2) is a List drawn as one row with r.d_2(24)
             // spacing; rowIndex and column feed only the focus choice below.
-            Iterator rows = r1.k_2.O(2, withAddCell).iterator();
+            Iterator rows = CollectionsKt.chunked(withAddCell, 2).iterator();
             int rowIndex = 0;
             while (rows.hasNext()) {
                 Object rowObject = rows.next();
                 int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
-                    r1.l_2.K();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Iterable row = (List) rowObject;
@@ -1752,7 +1755,7 @@ public abstract class AudioSettingsKt {
                 A.d_2.R(composer, j0.f_2.e, rowPolicy);
                 A.d_2.R(composer, j0.f_2.d, rowLocals);
                 j0.e_2 rowSetKeyHash = j0.f_2.f;
-                if (composer.O || !E1.i_2.a(composer.J(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                     A.n_2.j(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 A.d_2.R(composer, j0.f_2.c, rowMaterialized);
@@ -1761,7 +1764,7 @@ public abstract class AudioSettingsKt {
                 for (Object item : row) {
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        r1.l_2.K();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Profile profile = (Profile) item;
@@ -1792,7 +1795,7 @@ public abstract class AudioSettingsKt {
                     j0.e_2 cellSetLocals = j0.f_2.d;
                     A.d_2.R(composer, cellSetLocals, cellLocals);
                     j0.e_2 cellSetKeyHash = j0.f_2.f;
-                    if (composer.O || !E1.i_2.a(composer.J(), cellKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), cellKeyHash)) {
                         A.n_2.j(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     j0.e_2 cellSetModifier = j0.f_2.c;
@@ -1822,7 +1825,7 @@ public abstract class AudioSettingsKt {
                         }
                         A.d_2.R(composer, cellSetMeasurePolicy, avatarPolicy);
                         A.d_2.R(composer, cellSetLocals, avatarLocals);
-                        if (composer.O || !E1.i_2.a(composer.J(), avatarKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), avatarKeyHash)) {
                             A.n_2.j(avatarKeyHash, composer, avatarKeyHash, cellSetKeyHash);
                         }
                         A.d_2.R(composer, cellSetModifier, avatarMaterialized);
@@ -1841,11 +1844,11 @@ public abstract class AudioSettingsKt {
                         composer.p(false);
                         profileAvatar(profile, avatarSize, select, focusModifier, composer, 48, 0);
                         composer.T(-885747836);
-                        // The badge test compares profileId values through E1.i_2.a rather than
+                        // The badge test compares profileId values through Intrinsics.areEqual rather than
                         // the Profile objects.
                         String currentId = current.profileId;
                         // the active profile gets a check badge
-                        if (E1.i_2.a(profile.profileId, currentId)) {
+                        if (Intrinsics.areEqual(profile.profileId, currentId)) {
                             // The badge uses boxScope.a(M.a_2.f) and passes itemGap (24) to a_2.l,
                             // so changing the row spacing value also changes the badge; its colour
                             // comes from T.p.c.
@@ -1864,7 +1867,7 @@ public abstract class AudioSettingsKt {
                             }
                             A.d_2.R(composer, cellSetMeasurePolicy, badgePolicy);
                             A.d_2.R(composer, cellSetLocals, badgeLocals);
-                            if (composer.O || !E1.i_2.a(composer.J(), badgeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), badgeKeyHash)) {
                                 A.n_2.j(badgeKeyHash, composer, badgeKeyHash, cellSetKeyHash);
                             }
                             A.d_2.R(composer, cellSetModifier, badgeMaterialized);
@@ -1905,7 +1908,7 @@ public abstract class AudioSettingsKt {
      */
     public static final void iconButton(MenuIcon icon, Function0 onClick, float size, M.l_2 modifier, Composer composer,
             int changed, int defaults) {
-        E1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1570104102);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1992,11 +1995,11 @@ public abstract class AudioSettingsKt {
      */
     public static final void statusBar(boolean active, NetState net, AudioState audio, Profile profile,
             Function0 onControlCenter, Function0 onProfiles, M.l_2 modifier, Composer composer, int changed) {
-        E1.i_2.e(net, "net");
-        E1.i_2.e(audio, "audio");
-        E1.i_2.e(profile, "profile");
-        E1.i_2.e(onControlCenter, "onControlCenter");
-        E1.i_2.e(onProfiles, "onProfiles");
+        Intrinsics.checkNotNullParameter(net, "net");
+        Intrinsics.checkNotNullParameter(audio, "audio");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(onControlCenter, "onControlCenter");
+        Intrinsics.checkNotNullParameter(onProfiles, "onProfiles");
         composer.V(-2135064065);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -2047,7 +2050,7 @@ public abstract class AudioSettingsKt {
             A.d_2.R(composer, j0.f_2.e, rowPolicy);
             A.d_2.R(composer, j0.f_2.d, locals);
             j0.e_2 setKeyHash = j0.f_2.f;
-            if (composer.O || !E1.i_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 A.n_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             A.d_2.R(composer, j0.f_2.c, materialized);

@@ -4,6 +4,8 @@
  */
 package app.settings.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BadgeContent implements kotlin.jvm.functions.Function4 {
     public final I.a_2 content;
 
@@ -17,7 +19,7 @@ public final class BadgeContent implements kotlin.jvm.functions.Function4 {
         ((Boolean) focusedArg).getClass();
         A.r_2 composer = (A.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E1.i_2.e(scope, "$this$WhpFocusable");
+        Intrinsics.checkNotNullParameter(scope, "$this$WhpFocusable");
         // Only changed values whose bits 129 equal 128, such as 128, can reach composer.O();
         // values 0 and 129 always draw.
         if ((intValue & 129) == 128 && composer.A()) {

@@ -17,6 +17,7 @@ import app.settings.SettingsScreens;
 import r.B_2;
 import r.C_2;
 import r.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionRowContent implements kotlin.jvm.functions.Function4 {
     /**
@@ -46,9 +47,9 @@ public final class OptionRowContent implements kotlin.jvm.functions.Function4 {
                     boolean focused = (Boolean) focusedArg;
                     A.r_2 composer = (A.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // scope is only handed to E1.i_2.e with the receiver name and is not used for
+                    // scope is only handed to Intrinsics.checkNotNullParameter with the receiver name and is not used for
                     // layout after that.
-                    E1.i_2.e(scope, "$this$WhpFocusable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$WhpFocusable");
                     // If bits 0x30 of changed are clear, 32 or 16 is added from
                     // composer.g(focused), and composer.O() runs instead of drawing only when the
                     // result masked with 0x91 equals 144. For example, changed 0x90 keeps its bits
@@ -89,7 +90,7 @@ public final class OptionRowContent implements kotlin.jvm.functions.Function4 {
                         j0.e_2 setKeyHash = j0.f_2.f;
                         // The key hash is applied when composer.O is true or when composer.J()
                         // differs from keyHash, so an unchanged hash is not set again.
-                        if (composer.O || !E1.i_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             A.n_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         j0.e_2 setModifier = j0.f_2.c;
@@ -120,7 +121,7 @@ public final class OptionRowContent implements kotlin.jvm.functions.Function4 {
                         }
                         A.d_2.R(composer, setMeasurePolicy, columnPolicy);
                         A.d_2.R(composer, setLocals, columnLocalMap);
-                        if (composer.O || !E1.i_2.a(composer.J(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                             A.n_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         A.d_2.R(composer, setModifier, columnMaterialized);
@@ -159,7 +160,7 @@ public final class OptionRowContent implements kotlin.jvm.functions.Function4 {
                     boolean focused = (Boolean) focusedArg;
                     A.r_2 composer = (A.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E1.i_2.e(scope, "$this$WhpFocusable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$WhpFocusable");
                     if ((((changed & 0x30) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.A()) {
                         composer.O();
@@ -185,7 +186,7 @@ public final class OptionRowContent implements kotlin.jvm.functions.Function4 {
                         j0.e_2 setLocals = j0.f_2.d;
                         A.d_2.R(composer, setLocals, currentLocalMap);
                         j0.e_2 setKeyHash = j0.f_2.f;
-                        if (composer.O || !E1.i_2.a(composer.J(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             A.n_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         j0.e_2 setModifier = j0.f_2.c;
@@ -212,7 +213,7 @@ public final class OptionRowContent implements kotlin.jvm.functions.Function4 {
                         }
                         A.d_2.R(composer, setMeasurePolicy, flow);
                         A.d_2.R(composer, setLocals, currentLocalMap2);
-                        if (composer.O || !E1.i_2.a(composer.J(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                             A.n_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         A.d_2.R(composer, setModifier, materialize2);

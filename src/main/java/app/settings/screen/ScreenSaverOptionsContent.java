@@ -13,6 +13,7 @@ import app.theme.TextStyles;
 import app.settings.SettingsScreens;
 
 import r0.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSaverOptionsContent implements kotlin.jvm.functions.Function4 {
     /**
@@ -27,7 +28,7 @@ public final class ScreenSaverOptionsContent implements kotlin.jvm.functions.Fun
         boolean focused = (Boolean) focusedArg;
         A.r_2 composer = (A.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E1.i_2.e(scope, "$this$WhpFocusable");
+        Intrinsics.checkNotNullParameter(scope, "$this$WhpFocusable");
         // Same skip rule as the option rows: the 0x30 bits are filled from composer.g(focused)
         // when clear, and only a masked value of 0x90 with composer.A() true leads to
         // composer.O().
@@ -63,7 +64,7 @@ public final class ScreenSaverOptionsContent implements kotlin.jvm.functions.Fun
             A.d_2.R(composer, j0.f_2.e, flow);
             A.d_2.R(composer, j0.f_2.d, currentLocalMap);
             final j0.e_2 setKeyHash = j0.f_2.f;
-            if (composer.O || !E1.i_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 A.n_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             A.d_2.R(composer, j0.f_2.c, materialize);

@@ -14,6 +14,8 @@ import app.theme.TextStyles;
 import java.util.Locale;
 
 import r0.B_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SectionTitleContent implements kotlin.jvm.functions.Function2 {
     /**
@@ -61,16 +63,16 @@ public final class SectionTitleContent implements kotlin.jvm.functions.Function2
             A.d_2.R(composer, j0.f_2.e, boxMeasure);
             A.d_2.R(composer, j0.f_2.d, currentLocalMap);
             final j0.e_2 setKeyHash = j0.f_2.f;
-            if (composer.O || !E1.i_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 A.n_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             A.d_2.R(composer, j0.f_2.c, materialize);
             // First letter of the trimmed profile name
-            final String uppercase = M1.e_2.n0(
-                    M1.e_2.o0(profile.profileName).toString(),
+            final String uppercase = StringsKt.take(
+                    StringsKt.trim(profile.profileName).toString(),
                     1).toUpperCase(Locale.ROOT);
 
-            E1.i_2.d(uppercase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
             // The style's second argument is this.alpha * 0.42f, so an alpha of 50 gives 21.
             final B_2 style = B_2.a
                     (TextStyles.labelMedium, a.a_2.I(4_294_967_296L, this.alpha * 0.42f),

@@ -18,6 +18,7 @@ import app.devices.monitor.Profile;
 import app.home.AnimatedContentAction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsPageContent implements kotlin.jvm.functions.Function2 {
     /**
@@ -92,7 +93,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function2
                 final j0.e_2 setLocals = j0.f_2.d;
                 A.d_2.R(composer, setLocals, currentLocalMap2);
                 final j0.e_2 setKeyHash = j0.f_2.f;
-                if (composer.O || !E1.i_2.a(composer.J(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash2)) {
                     A.n_2.j(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
                 final j0.e_2 setModifier = j0.f_2.c;
@@ -127,7 +128,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function2
                 }
                 A.d_2.R(composer, setMeasurePolicy, measurePolicy2);
                 A.d_2.R(composer, setLocals, currentLocalMap3);
-                if (composer.O || !E1.i_2.a(composer.J(), compositeKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash3)) {
                     A.n_2.j(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                 }
                 A.d_2.R(composer, setModifier, materialize3);

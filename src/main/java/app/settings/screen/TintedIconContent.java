@@ -7,6 +7,7 @@ package app.settings.screen;
 import app.animation.MenuIcon;
 import app.theme.WhpColors;
 import app.settings.SettingsScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TintedIconContent implements kotlin.jvm.functions.Function4 {
     public final MenuIcon icon;
@@ -25,7 +26,7 @@ public final class TintedIconContent implements kotlin.jvm.functions.Function4 {
         boolean focused = (Boolean) focusedArg;
         A.r_2 composer = (A.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E1.i_2.e(scope, "$this$WhpFocusable");
+        Intrinsics.checkNotNullParameter(scope, "$this$WhpFocusable");
         // composer.O() replaces drawing only when the masked changed value is 144 and composer.A()
         // is true; changed 0 always draws.
         if ((((changed & 0x30) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed) & 0x91) == 144 && composer.A()) {

@@ -2,7 +2,7 @@
  * Picks one settings page from a TransitionState and draws it inside an animated content scope. e
  * reads the state's ordinal: 0 draws controlCenter, 1 audioSection, 2 profileGrid and 3
  * newProfileEditor, each inside a composer.T group closed by composer.p(false). Any other ordinal
- * throws N1.n_2. The twelve fields are only passed on to those calls, and the two profile pages
+ * throws NoWhenBranchMatchedException. The twelve fields are only passed on to those calls, and the two profile pages
  * also get a callback that is cached in the composer and rebuilt only when its inputs change.
  */
 package app.settings.screen;
@@ -15,6 +15,8 @@ import app.devices.monitor.Profile;
 import app.home.EffectCallbacks;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionContent implements kotlin.jvm.functions.Function4 {
     public final NetState theme;
@@ -51,8 +53,8 @@ public final class TransitionContent implements kotlin.jvm.functions.Function4 {
         SettingsPage state = (SettingsPage) stateArg;
         A.r_2 composer = (A.r_2) composerArg;
         ((Number) changedArg).intValue();
-        E1.i_2.e(animatedScope, "$this$AnimatedContent");
-        E1.i_2.e(state, "p");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "p");
 
         // One page per transition state
         int ordinal = state.ordinal();
@@ -66,10 +68,10 @@ public final class TransitionContent implements kotlin.jvm.functions.Function4 {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         // For ordinals 4 and above, the group opened by T is closed by p(false)
-                        // before N1.n_2 is thrown.
+                        // before NoWhenBranchMatchedException is thrown.
                         composer.T(659_453_758);
                         composer.p(false);
-                        throw new N1.n_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.T(659_465_795);
                     composer.T(659_466_538);
