@@ -1,13 +1,6 @@
-// Stand-in: the R8-merged holder a.a_2: androidx.core ContextCompat (checkSelfPermission, registerReceiver),
-// handed on to the real AndroidX core, plus the Compose packing of Size, CornerRadius and TextUnit.
+// Stand-in: the Compose members of the R8-merged holder a.a_2: the packing of Size, CornerRadius and
+// TextUnit.
 package a;
-
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-
-import androidx.core.content.ContextCompat;
 
 public final class a_2 {
     private a_2() {
@@ -31,16 +24,6 @@ public final class a_2 {
     // TextUnit packing of a unit type and a value
     public static long I(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
-    // ContextCompat.registerReceiver with RECEIVER_NOT_EXPORTED
-    public static Intent N(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        return ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
-    }
-
-    // ContextCompat.checkSelfPermission
-    public static int o(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
     }
 
     // Size(width, height): same packing as Offset

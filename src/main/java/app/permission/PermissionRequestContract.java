@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +44,7 @@ public final class PermissionRequestContract extends ActivityResultContract<Obje
                 Intrinsics.checkNotNullParameter(permission, "input");
                 // An already granted permission (a.a_2.o reports 0) answers true at once, without
                 // launching; otherwise null, and the other mode defers to ActivityResultContract.
-                if (a.a_2.o(context, permission) == 0) {
+                if (ContextCompat.checkSelfPermission(context, permission) == 0) {
                     return new SynchronousResult<>(true);
                 }
                 return null;

@@ -15,6 +15,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.Build
@@ -94,7 +95,7 @@ class AudioRouteMonitor(context: Application) {
         // On Android 12 and later, Bluetooth reads happen only when the check result equals
         // PERMISSION_GRANTED; earlier versions always allow them.
         val scanAllowed = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            a.a_2.o(appContext, Manifest.permission.BLUETOOTH_CONNECT) ==
+            ContextCompat.checkSelfPermission(appContext, Manifest.permission.BLUETOOTH_CONNECT) ==
                 PackageManager.PERMISSION_GRANTED
         } else true
 
@@ -147,7 +148,7 @@ class AudioRouteMonitor(context: Application) {
         if (a2dpProxy != null) return
         val adapter = bluetoothAdapter ?: return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
-            a.a_2.o(appContext, Manifest.permission.BLUETOOTH_CONNECT) !=
+            ContextCompat.checkSelfPermission(appContext, Manifest.permission.BLUETOOTH_CONNECT) !=
             PackageManager.PERMISSION_GRANTED
         ) return
         // getProfileProxy answers asynchronously through proxyListener, and runCatching drops any

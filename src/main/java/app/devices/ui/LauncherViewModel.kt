@@ -16,6 +16,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.SystemClock
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.devices.monitor.AudioRouteMonitor
@@ -102,7 +103,7 @@ class LauncherViewModel(app: Application) : AndroidViewModel(app) {
             // match none of them.
             addDataScheme("package")
         }
-        a.a_2.N(app, packageReceiver, filter)
+        ContextCompat.registerReceiver(app, packageReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onCleared() {

@@ -23,6 +23,7 @@ import app.launcher.ui.LauncherUi;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.core.content.ContextCompat;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -51,7 +52,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 
-import a.a_2;
 
 import b.l_2;
 
@@ -235,14 +235,14 @@ public final class MainActivity extends ComponentActivity {
                 ResultKt.createFailure(th);
             }
             // The filter covers Bluetooth adapter state, A2DP connection state, bond state and
-            // volume-change broadcasts, and is passed to a_2.N together with the receiver.
+            // volume-change broadcasts, and is passed to ContextCompat.registerReceiver together with the receiver.
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
             intentFilter.addAction("android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED");
             intentFilter.addAction("android.bluetooth.device.action.BOND_STATE_CHANGED");
             intentFilter.addAction("android.media.VOLUME_CHANGED_ACTION");
             try {
-                a_2.N(audioRouteMonitor.appContext, audioRouteMonitor.packageReceiver, intentFilter);
+                ContextCompat.registerReceiver(audioRouteMonitor.appContext, audioRouteMonitor.packageReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
