@@ -48,7 +48,7 @@ public final class HomeScreenContent implements Function4 {
     public final boolean showAll;
     public final ScrollOffsetCalculator spec;
     public final GridState gridState;
-    public final h0_2 homeFocus;
+    public final h0_2 accentColor;
     public final boolean wide;
     public final LauncherViewModel viewModel;
     public final Context context;
@@ -57,7 +57,7 @@ public final class HomeScreenContent implements Function4 {
     public final HomeLayoutState layoutState;
     public final Profile profile;
     public final h0_2 installedApps;
-    public final h0_2 appsLoading;
+    public final h0_2 appsLoaded;
     public final h0_2 userSettings;
     public final h0_2 deviceCapabilities;
     public final h0_2 netState;
@@ -67,7 +67,7 @@ public final class HomeScreenContent implements Function4 {
     public final h0_2 overlayOpen;
     public final h0_2 selectedTab;
     public final h0_2 audioState;
-    public final h0_2 searchText;
+    public final h0_2 moveKey;
     /**
      * Given to every LaunchFunction built here as its query state.
      */
@@ -79,23 +79,23 @@ public final class HomeScreenContent implements Function4 {
      * captured by the screen reset callback and by the settings section callback.
      */
     public final h0_2 screen;
-    public final h0_2 editMode;
-    public final h0_2 renameFolder;
-    public final h0_2 deleteFolder;
+    public final h0_2 settingsPage;
+    public final h0_2 openFolderId;
+    public final h0_2 folderMenuId;
     public final h0_2 settingsSection;
 
     public HomeScreenContent(boolean tv, AppFolder activeFolder, boolean showAll, ScrollOffsetCalculator spec, GridState gridState,
-            h0_2 homeFocus, boolean wide, LauncherViewModel viewModel, Context context, kotlinx.coroutines.CoroutineScope scope, Function0 onClose,
-            HomeLayoutState layoutState, Profile profile, h0_2 installedApps, h0_2 appsLoading, h0_2 userSettings,
-            h0_2 deviceCapabilities, h0_2 netState, h0_2 overlayOpen, h0_2 selectedTab, h0_2 audioState, h0_2 searchText,
-            h0_2 launchNotice, h0_2 optionsTarget, h0_2 optionsVisible, h0_2 screen, h0_2 editMode, h0_2 renameFolder,
-            h0_2 deleteFolder, h0_2 settingsSection) {
+            h0_2 accentColor, boolean wide, LauncherViewModel viewModel, Context context, kotlinx.coroutines.CoroutineScope scope, Function0 onClose,
+            HomeLayoutState layoutState, Profile profile, h0_2 installedApps, h0_2 appsLoaded, h0_2 userSettings,
+            h0_2 deviceCapabilities, h0_2 netState, h0_2 overlayOpen, h0_2 selectedTab, h0_2 audioState, h0_2 moveKey,
+            h0_2 launchNotice, h0_2 optionsTarget, h0_2 optionsVisible, h0_2 screen, h0_2 settingsPage, h0_2 openFolderId,
+            h0_2 folderMenuId, h0_2 settingsSection) {
         this.tv = tv;
         this.activeFolder = activeFolder;
         this.showAll = showAll;
         this.spec = spec;
         this.gridState = gridState;
-        this.homeFocus = homeFocus;
+        this.accentColor = accentColor;
         this.wide = wide;
         this.viewModel = viewModel;
         this.context = context;
@@ -104,21 +104,21 @@ public final class HomeScreenContent implements Function4 {
         this.layoutState = layoutState;
         this.profile = profile;
         this.installedApps = installedApps;
-        this.appsLoading = appsLoading;
+        this.appsLoaded = appsLoaded;
         this.userSettings = userSettings;
         this.deviceCapabilities = deviceCapabilities;
         this.netState = netState;
         this.overlayOpen = overlayOpen;
         this.selectedTab = selectedTab;
         this.audioState = audioState;
-        this.searchText = searchText;
+        this.moveKey = moveKey;
         this.launchNotice = launchNotice;
         this.optionsTarget = optionsTarget;
         this.optionsVisible = optionsVisible;
         this.screen = screen;
-        this.editMode = editMode;
-        this.renameFolder = renameFolder;
-        this.deleteFolder = deleteFolder;
+        this.settingsPage = settingsPage;
+        this.openFolderId = openFolderId;
+        this.folderMenuId = folderMenuId;
         this.settingsSection = settingsSection;
     }
 
@@ -143,7 +143,7 @@ public final class HomeScreenContent implements Function4 {
         if (isHome) {
             composer.T(-209824858);
             List apps = (List) appsState.getValue();
-            boolean loading = (Boolean) appsLoading.getValue();
+            boolean loaded = (Boolean) appsLoaded.getValue();
             UserSettings settings = (UserSettings) settingsState.getValue();
             DeviceCapabilities capabilities = (DeviceCapabilities) capabilitiesState.getValue();
             NetState net = (NetState) netStateRef.getValue();
@@ -157,7 +157,7 @@ public final class HomeScreenContent implements Function4 {
             }
             int tab = ((Number) selectedTab.getValue()).intValue();
             AudioState audio = (AudioState) audioState.getValue();
-            String text = (String) searchText.getValue();
+            String movingKey = (String) moveKey.getValue();
             // Folder view is on when a folder is open or when all apps are shown. When both are
             // false, folderView is false.
             boolean folderView = activeFolder != null || showAll;
@@ -178,14 +178,14 @@ public final class HomeScreenContent implements Function4 {
             Function1 onLaunch = (Function1) launchReference;
             composer.T(-145300032);
             boolean contextChanged = composer.h(context);
-            Object contextActionRef = composer.J();
+            Object installRef = composer.J();
             // Rebuilt only when context changes, because context is the only value this
             // ServiceAction captures.
-            if (contextChanged || contextActionRef == empty) {
-                contextActionRef = new ServiceAction(1, context);
-                composer.d0(contextActionRef);
+            if (contextChanged || installRef == empty) {
+                installRef = new ServiceAction(1, context);
+                composer.d0(installRef);
             }
-            Function2 contextAction = (Function2) contextActionRef;
+            Function2 onInstall = (Function2) installRef;
             // From here on, the callbacks capture only state holders fixed for this instance. They
             // are created only when the slot is empty and are never rebuilt on an input change.
             Object optionsRef = A.n_2.f(composer, false, -145283366);
@@ -202,68 +202,68 @@ public final class HomeScreenContent implements Function4 {
                 composer.d0(openAppsRef);
             }
             Function1 onOpenApps = (Function1) openAppsRef;
-            Object editRef = A.n_2.f(composer, false, -145277985);
-            if (editRef == empty) {
-                // editMode gets two separate ResetStateAction objects, ids 7 and 9, which are used
-                // as onEdit and onEditDone.
-                editRef = new ResetStateAction(editMode, 7);
-                composer.d0(editRef);
+            Object controlCenterRef = A.n_2.f(composer, false, -145277985);
+            if (controlCenterRef == empty) {
+                // settingsPage gets two separate ResetStateAction objects, ids 7 and 9, which are used
+                // as onControlCenter and onProfiles.
+                controlCenterRef = new ResetStateAction(settingsPage, 7);
+                composer.d0(controlCenterRef);
             }
-            Function0 onEdit = (Function0) editRef;
-            Object screenResetRef = A.n_2.f(composer, false, -145269295);
-            if (screenResetRef == empty) {
-                screenResetRef = new ResetStateAction(screen, 8);
-                composer.d0(screenResetRef);
+            Function0 onControlCenter = (Function0) controlCenterRef;
+            Object openSettingsRef = A.n_2.f(composer, false, -145269295);
+            if (openSettingsRef == empty) {
+                openSettingsRef = new ResetStateAction(screen, 8);
+                composer.d0(openSettingsRef);
             }
-            Function0 onScreenReset = (Function0) screenResetRef;
-            Object editDoneRef = A.n_2.f(composer, false, -145272189);
-            if (editDoneRef == empty) {
-                editDoneRef = new ResetStateAction(editMode, 9);
-                composer.d0(editDoneRef);
+            Function0 onOpenSettings = (Function0) openSettingsRef;
+            Object profilesRef = A.n_2.f(composer, false, -145272189);
+            if (profilesRef == empty) {
+                profilesRef = new ResetStateAction(settingsPage, 9);
+                composer.d0(profilesRef);
             }
-            Function0 onEditDone = (Function0) editDoneRef;
-            Object searchTextRef = A.n_2.f(composer, false, -145262818);
-            if (searchTextRef == empty) {
-                // Case 2 writes the received String into searchText unchanged.
-                searchTextRef = new StateUpdater(searchText, 2);
-                composer.d0(searchTextRef);
+            Function0 onProfiles = (Function0) profilesRef;
+            Object startMoveRef = A.n_2.f(composer, false, -145262818);
+            if (startMoveRef == empty) {
+                // Case 2 writes the received String into moveKey unchanged.
+                startMoveRef = new StateUpdater(moveKey, 2);
+                composer.d0(startMoveRef);
             }
-            Function1 onSearchText = (Function1) searchTextRef;
+            Function1 onStartMove = (Function1) startMoveRef;
             composer.p(false);
             composer.T(-145261132);
             boolean viewModelChanged = composer.h(viewModel);
-            Object viewModelActionRef = composer.J();
+            Object moveRef = composer.J();
             // ServiceAction 0 captures viewModel, so it is rebuilt whenever viewModel changes.
-            if (viewModelChanged || viewModelActionRef == empty) {
-                viewModelActionRef = new ServiceAction(0, viewModel);
-                composer.d0(viewModelActionRef);
+            if (viewModelChanged || moveRef == empty) {
+                moveRef = new ServiceAction(0, viewModel);
+                composer.d0(moveRef);
             }
-            Function2 viewModelAction = (Function2) viewModelActionRef;
-            Object clearSearchRef = A.n_2.f(composer, false, -145258752);
-            if (clearSearchRef == empty) {
-                clearSearchRef = new ResetStateAction(searchText, 6);
-                composer.d0(clearSearchRef);
+            Function2 onMove = (Function2) moveRef;
+            Object endMoveRef = A.n_2.f(composer, false, -145258752);
+            if (endMoveRef == empty) {
+                endMoveRef = new ResetStateAction(moveKey, 6);
+                composer.d0(endMoveRef);
             }
-            Function0 onClearSearch = (Function0) clearSearchRef;
-            Object renameRef = A.n_2.f(composer, false, -145256889);
-            if (renameRef == empty) {
-                // Cases 3 and 4 store only the folder's id, into renameFolder and deleteFolder
+            Function0 onEndMove = (Function0) endMoveRef;
+            Object openFolderRef = A.n_2.f(composer, false, -145256889);
+            if (openFolderRef == empty) {
+                // Cases 3 and 4 store only the folder's id, into openFolderId and folderMenuId
                 // respectively.
-                renameRef = new StateUpdater(renameFolder, 3);
-                composer.d0(renameRef);
+                openFolderRef = new StateUpdater(openFolderId, 3);
+                composer.d0(openFolderRef);
             }
-            Function1 onRenameFolder = (Function1) renameRef;
-            Object deleteRef = A.n_2.f(composer, false, -145254710);
-            if (deleteRef == empty) {
-                deleteRef = new StateUpdater(deleteFolder, 4);
-                composer.d0(deleteRef);
+            Function1 onOpenFolder = (Function1) openFolderRef;
+            Object folderOptionsRef = A.n_2.f(composer, false, -145254710);
+            if (folderOptionsRef == empty) {
+                folderOptionsRef = new StateUpdater(folderMenuId, 4);
+                composer.d0(folderOptionsRef);
             }
-            Function1 onDeleteFolder = (Function1) deleteRef;
+            Function1 onFolderOptions = (Function1) folderOptionsRef;
             composer.p(false);
             // The last three integers are fixed constants passed as they are, after the composer.
-            HomeScreen.buildScreen(apps, loading, settings, capabilities, net, spec, gridState, interactive, tab, homeFocus,
-                    onLaunch, contextAction, onOptions, onOpenApps, onEdit, onScreenReset, onClose, audio, layoutState,
-                    onEditDone, profile, text, onSearchText, viewModelAction, onClearSearch, onRenameFolder, onDeleteFolder,
+            HomeScreen.buildScreen(apps, loaded, settings, capabilities, net, spec, gridState, interactive, tab, accentColor,
+                    onLaunch, onInstall, onOptions, onOpenApps, onControlCenter, onOpenSettings, onClose, audio, layoutState,
+                    onProfiles, profile, movingKey, onStartMove, onMove, onEndMove, onOpenFolder, onFolderOptions,
                     folderView, composer, 805306368, 805531008, 1794432);
             composer.p(false);
         } else if (contentState instanceof AppsState) {
