@@ -567,9 +567,9 @@ public abstract class AppViews {
             composer.startReplaceableGroup(1941187563);
             Object objNextSlot = composer.nextSlot();
             if (objNextSlot == ComposerConstants.EMPTY) {
-                // Read once and then kept in a slot, so a later change of LauncherUi.generation
+                // Read once and then kept in a slot, so a later change of LauncherUi.directionX
                 // does not flip the direction of an indicator already on screen.
-                objNextSlot = LauncherUi.generation < 0;
+                objNextSlot = LauncherUi.directionX < 0;
                 composer.updateValue(objNextSlot);
             }
             boolean zBooleanValue = (Boolean) objNextSlot;

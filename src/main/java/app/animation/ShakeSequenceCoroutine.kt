@@ -1,6 +1,6 @@
 /*
  * When activeState is set, allowed is true and suppressed is false, it places three animatables at
- * start offsets computed from LauncherUi.generation and revision, then hands them to
+ * start offsets computed from LauncherUi.directionX and directionY, then hands them to
  * StatusCollectorScope; otherwise all three snap back to 0 at once.
  */
 package app.animation
@@ -12,7 +12,7 @@ import app.launcher.ui.LauncherUi
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Snaps the three animatables to offsets derived from [LauncherUi]'s counters and then runs
+ * Snaps the three animatables to offsets derived from [LauncherUi]'s last D-pad direction and then runs
  * [StatusCollectorScope] on them; otherwise snaps all of them back to 0.
  */
 class ShakeSequenceCoroutine(
@@ -26,18 +26,18 @@ class ShakeSequenceCoroutine(
 
     suspend fun run() {
         if (activeState.value && allowed && !suppressed) {
-            val amount = LauncherUi.generation
-            val multiplier = LauncherUi.revision
-            val offsetX = if (amount != 0) -amount * 9f else 0f
+            val directionX = LauncherUi.directionX
+            val directionY = LauncherUi.directionY
+            val offsetX = if (directionX != 0) -directionX * 9f else 0f
             offsetXAnim.snapTo(offsetX)
-            // revision takes priority for Y: revision 3 gives 24, while with revision 0,
-            // generation 0 gives 6 and any other generation gives 0; generation 2 also yields X =
+            // directionY takes priority for Y: directionY 3 gives 24, while with directionY 0,
+            // directionX 0 gives 6 and any other directionX gives 0; directionX 2 also yields X =
             // -18 and Z = -2.
-            val offsetY = if (multiplier != 0) {
-                multiplier * 8f
-            } else if (amount == 0) 6f else 0f
+            val offsetY = if (directionY != 0) {
+                directionY * 8f
+            } else if (directionX == 0) 6f else 0f
             offsetYAnim.snapTo(offsetY)
-            val offsetZ = -amount.toFloat()
+            val offsetZ = -directionX.toFloat()
             offsetZAnim.snapTo(offsetZ)
             // coroutineScope waits for any children started inside it before run returns.
             coroutineScope {

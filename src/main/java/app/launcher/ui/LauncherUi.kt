@@ -1,6 +1,6 @@
 /*
  * The launcher's shared UI pieces, reached from Java as static members: the last D-pad step
- * (generation, revision), toasts, focus requests that wait for their target, the focusable tile
+ * (directionX, directionY), toasts, focus requests that wait for their target, the focusable tile
  * and the other composables that several screens use.
  */
 package app.launcher.ui
@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
 
 object LauncherUi {
     /** Horizontal step of the last D-pad key (-1, 0 or 1), set by MainActivity. */
-    @JvmField var generation = 0
+    @JvmField var directionX = 0
 
     /** Vertical step of the last D-pad key (-1, 0 or 1), set by MainActivity. */
-    @JvmField var revision = 0
+    @JvmField var directionY = 0
 
     @JvmStatic
     fun showToast(context: Context, message: String) {

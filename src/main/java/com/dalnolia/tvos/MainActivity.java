@@ -89,20 +89,20 @@ public final class MainActivity extends ComponentActivity {
         // Directional keys record the last movement direction (x, y)
         if (keyEvent.getAction() == 0) {
             int keyCode = keyEvent.getKeyCode();
-            // On key down, D-pad codes 19 to 22 store a unit step, with generation as x and
-            // revision as y; for example, right gives (1, 0) and up gives (0, -1).
+            // On key down, D-pad codes 19 to 22 store a unit step in directionX and
+            // directionY; for example, right gives (1, 0) and up gives (0, -1).
             if (keyCode == 19) {
-                LauncherUi.generation = 0;
-                LauncherUi.revision = -1;
+                LauncherUi.directionX = 0;
+                LauncherUi.directionY = -1;
             } else if (keyCode == 20) {
-                LauncherUi.generation = 0;
-                LauncherUi.revision = 1;
+                LauncherUi.directionX = 0;
+                LauncherUi.directionY = 1;
             } else if (keyCode == 21) {
-                LauncherUi.generation = -1;
-                LauncherUi.revision = 0;
+                LauncherUi.directionX = -1;
+                LauncherUi.directionY = 0;
             } else if (keyCode == 22) {
-                LauncherUi.generation = 1;
-                LauncherUi.revision = 0;
+                LauncherUi.directionX = 1;
+                LauncherUi.directionY = 0;
             }
         }
         // While the screensaver shows, every key is consumed and none reaches the UI; only the
