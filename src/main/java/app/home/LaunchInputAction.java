@@ -93,7 +93,7 @@ public final class LaunchInputAction implements Function0 {
                     // A missing handler or a SecurityException is caught and ignored, so the tap
                     // does nothing instead of throwing.
                     try {
-                        context.startActivity(intent.addFlags(268435456));
+                        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (android.content.ActivityNotFoundException | SecurityException unused) {
                     }
                     return Unit.INSTANCE;

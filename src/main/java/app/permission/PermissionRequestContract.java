@@ -5,10 +5,13 @@
  */
 package app.permission;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +31,7 @@ public final class PermissionRequestContract extends ActivityResultContract<Obje
                 Intrinsics.checkNotNullParameter(permission, "input");
                 // The androidx request action takes an array of permissions, which here holds
                 // exactly the one requested.
-                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{permission});
+                return new Intent(RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS).putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, new String[]{permission});
             default:
                 Intent intent = (Intent) input;
                 Intrinsics.checkNotNullParameter(intent, "input");
@@ -42,9 +45,9 @@ public final class PermissionRequestContract extends ActivityResultContract<Obje
             case 0:
                 String permission = (String) input;
                 Intrinsics.checkNotNullParameter(permission, "input");
-                // An already granted permission (a.a_2.o reports 0) answers true at once, without
+                // An already granted permission answers true at once, without
                 // launching; otherwise null, and the other mode defers to ActivityResultContract.
-                if (ContextCompat.checkSelfPermission(context, permission) == 0) {
+                if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
                     return new SynchronousResult<>(true);
                 }
                 return null;
@@ -59,19 +62,18 @@ public final class PermissionRequestContract extends ActivityResultContract<Obje
             case 0:
                 Intent data = intent;
                 boolean granted = false;
-                // -1 is Android's RESULT_OK, so a cancelled result or one without data counts as
-                // not granted.
-                if (data == null || resultCode != -1) {
+                // A cancelled result or one without data counts as not granted.
+                if (data == null || resultCode != Activity.RESULT_OK) {
                     return false;
                 }
-                // Granted if any entry is 0, which is PackageManager.PERMISSION_GRANTED. For
-                // example, [-1, 0] gives true, while a missing or empty array gives false.
-                int[] grantResults = data.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                // Granted if any entry is PERMISSION_GRANTED (0). For example, [-1, 0] gives true,
+                // while a missing or empty array gives false.
+                int[] grantResults = data.getIntArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS);
                 if (grantResults != null) {
                     int index = 0;
                     while (true) {
                         if (index < grantResults.length) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 granted = true;
                                 break;
                             }

@@ -23,11 +23,11 @@ public final class HomeButtonService extends AccessibilityService {
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         Intrinsics.checkNotNullParameter(keyEvent, "event");
-        if (keyEvent.getKeyCode() != 3) {
+        if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_HOME) {
             return false;
         }
-        if (keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
-            Intent intent = new Intent(this, MainActivity.class).addFlags(805437440).putExtra("whp_home_button", true);
+        if (keyEvent.getAction() == KeyEvent.ACTION_UP && !keyEvent.isCanceled()) {
+            Intent intent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).putExtra("whp_home_button", true);
             Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
             Object result;
             try {

@@ -23,8 +23,8 @@ import app.launcher.ui.LauncherUi;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.core.content.ContextCompat;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.a0_2;
@@ -32,6 +32,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import android.bluetooth.BluetoothA2dp;
 import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentCallbacks2;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -87,20 +88,20 @@ public final class MainActivity extends ComponentActivity {
         Long uptime = SystemClock.uptimeMillis();
         viewModel.lastActivityState.setValue(uptime);
         // Directional keys record the last movement direction (x, y)
-        if (keyEvent.getAction() == 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             int keyCode = keyEvent.getKeyCode();
             // On key down, D-pad codes 19 to 22 store a unit step in directionX and
             // directionY; for example, right gives (1, 0) and up gives (0, -1).
-            if (keyCode == 19) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                 LauncherUi.directionX = 0;
                 LauncherUi.directionY = -1;
-            } else if (keyCode == 20) {
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                 LauncherUi.directionX = 0;
                 LauncherUi.directionY = 1;
-            } else if (keyCode == 21) {
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 LauncherUi.directionX = -1;
                 LauncherUi.directionY = 0;
-            } else if (keyCode == 22) {
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 LauncherUi.directionX = 1;
                 LauncherUi.directionY = 0;
             }
@@ -108,7 +109,7 @@ public final class MainActivity extends ComponentActivity {
         // While the screensaver shows, every key is consumed and none reaches the UI; only the
         // release (action 1) passes FALSE to screensaverState and records the uptime again.
         if ((Boolean) getViewModel().isScreensaverShowing().getValue()) {
-            if (keyEvent.getAction() == 1) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                 LauncherViewModel viewModel2 = getViewModel();
                 viewModel2.screensaverState.setValue(Boolean.FALSE);
                 Long uptime2 = SystemClock.uptimeMillis();
@@ -335,11 +336,11 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onTrimMemory(int i) {
         super.onTrimMemory(i);
-        // 40: app in background, drop all cached images; 20: UI hidden, halve the cache
-        if (i >= 40) {
+        // In the background, drop all cached images; with the UI hidden, halve the cache
+        if (i >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             getViewModel().imageCache.cache.evictAll();
             SharedImageCache.cache.evictAll();
-        } else if (i >= 20) {
+        } else if (i >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             LruCache bitmapLruCache = getViewModel().imageCache.cache;
             bitmapLruCache.trimToSize(bitmapLruCache.maxSize() / 2);
         }
