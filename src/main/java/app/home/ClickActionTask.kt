@@ -54,8 +54,8 @@ class ClickActionTask(
                 dialogState.value = null
 
                 val folder = second as AppFolder
-                val repository = first as LauncherViewModel
-                repository.publishDevices { FolderUpdater(folder.id, 0).invoke(this) as HomeLayoutState }
+                val viewModel = first as LauncherViewModel
+                viewModel.updateLayout { FolderUpdater(folder.id, 0).invoke(this) as HomeLayoutState }
             }
             // Same as kind 0, except that second is already the id String and the event code is 1.
             1 -> {
@@ -64,9 +64,9 @@ class ClickActionTask(
                 val dialogState = third as MutableState<Any?>
                 dialogState.value = null
 
-                val repository = first as LauncherViewModel
+                val viewModel = first as LauncherViewModel
                 val folderId = second as String
-                repository.publishDevices { FolderUpdater(folderId, 1).invoke(this) as HomeLayoutState }
+                viewModel.updateLayout { FolderUpdater(folderId, 1).invoke(this) as HomeLayoutState }
             }
             2 -> {
                 // Clear the dialog and store the message
@@ -128,9 +128,9 @@ class ClickActionTask(
                 // target is the current state, so true leads to disabling the alias component and
                 // false to enabling it.
                 val target = capabilities.homeAliasEnabled
-                val repository = first as LauncherViewModel
+                val viewModel = first as LauncherViewModel
                 try {
-                    val app = repository.getApplication<Application>()
+                    val app = viewModel.getApplication<Application>()
                     val pm = app.packageManager
                     val aliasComponent = ComponentName(app.packageName, "com.dalnolia.tvos.HomeAlias")
                     // DONT_KILL_APP keeps this process running while the component state changes.
@@ -147,7 +147,7 @@ class ClickActionTask(
                 }
                 // Runs even when the toggle threw, since failures are swallowed above; the dialog
                 // closes only after this refresh.
-                repository.loadDevices()
+                viewModel.probeDevice()
 
                 @Suppress("UNCHECKED_CAST")
                 val dialogState = third as MutableState<Any?>

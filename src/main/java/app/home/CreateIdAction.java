@@ -2,7 +2,7 @@
  * Handler that clears a prompt, asks the view model to create an item in a folder, and keeps the
  * new id. folderId is null when no folder is captured. The id is the current time in base 36, so
  * two runs in the same millisecond produce the same id. The ActionHandler passes the folder id,
- * $modKey, the new id and 0 to publishDevices, and the id then goes into $tempName.
+ * $modKey, the new id and 0 to updateLayout, and the id then goes into $tempName.
  */
 package app.home;
 
@@ -45,7 +45,7 @@ public final class CreateIdAction implements Function0 {
         // For example, a clock of 1000 ms gives "rs".
         String newId = Long.toString(currentTimeMillis, 36);
         Intrinsics.checkNotNullExpressionValue(newId, "toString(...)");
-        viewModel.publishDevices(new ActionHandler(folderId, modKey, newId, 0));
+        viewModel.updateLayout(new ActionHandler(folderId, modKey, newId, 0));
         MutableState parentalUnlocked = this.$parentalUnlocked$delegate;
         // Clears the unlocked state only when it holds a String, so an already-null state is not
         // written again.

@@ -32,7 +32,7 @@ public final class FolderRemoveAction implements Function0 {
         AppFolder folder = this.$folder;
         if (folder != null) {
             String folderId = folder.id;
-            this.$viewModel.publishDevices(st -> HomeLayoutUtils.removeAppFromFolder(st, folderId, this.$pkg));
+            this.$viewModel.updateLayout(st -> HomeLayoutUtils.removeAppFromFolder(st, folderId, this.$pkg));
         }
         return Unit.INSTANCE;
     }

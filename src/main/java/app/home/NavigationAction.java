@@ -93,9 +93,9 @@ public final class NavigationAction implements Function0 {
                 {
                     StateReducer reducer = new StateReducer(3);
                     LauncherViewModel viewModel = this.$viewModel;
-                    // The reducer is applied first and resetNavigation runs after it.
+                    // The reducer is applied first and refillHome runs after it.
                     viewModel.settingsStore.update(reducer);
-                    viewModel.resetNavigation();
+                    viewModel.refillHome();
                     return Unit.INSTANCE;
                 }
             default:

@@ -43,7 +43,7 @@ public final class SelectFolderAction implements Function1 {
         String modKey = this.$modKey;
         String folderId = f.id;
         Intrinsics.checkNotNullParameter(folderId, "folderId");
-        viewModel.publishDevices(new FolderAction(1, modKey, folderId));
+        viewModel.updateLayout(new FolderAction(1, modKey, folderId));
         InstalledApp installedApp = this.$app;
         // The toast puts the app label first and the folder name in curly quotes; for example,
         // label Clock and folder Tools give Clock foi para “Tools”.

@@ -37,7 +37,7 @@ public final class ServiceAction implements Function2 {
         if (classId == 0) {
             int from = (Integer) o;
             int to = (Integer) o1;
-            ((LauncherViewModel) owner).publishDevices(state -> {
+            ((LauncherViewModel) owner).updateLayout(state -> {
                 List<String> order = state.order;
                 int last = order.size() - 1;
                 if (last >= 0 && "all".equals(order.get(last))) {

@@ -88,7 +88,7 @@ public class FolderScreensTest {
 
     /** The home order as the grid shows it (the saved layout, cleaned and completed). */
     private List<String> layout() {
-        return activity.getViewModel().buildDeviceList().order;
+        return activity.getViewModel().buildLayout().order;
     }
 
     private void key(int code) {

@@ -1,7 +1,7 @@
 /*
  * Multi-purpose callback dispatched on kind, with extra, holder and callback reinterpreted per
  * case. It builds a folder around an app, and renames or reorders a folder's apps through
- * LauncherViewModel.publishDevices. It also syncs a stored boolean with an optional listener,
+ * LauncherViewModel.updateLayout. It also syncs a stored boolean with an optional listener,
  * routes button presses and paints an animated background.
  */
 package app.devices.ui;
@@ -123,9 +123,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 LauncherViewModel vm = (LauncherViewModel) extra;
                 String folderId = folder.id;
                 Intrinsics.checkNotNullParameter(folderId, "folderId");
-                // The rename goes through publishDevices; callback's value is set to null only
+                // The rename goes through updateLayout; callback's value is set to null only
                 // afterwards.
-                vm.publishDevices(new FolderAction(0, folderId, name));
+                vm.updateLayout(new FolderAction(0, folderId, name));
                 ((h0_2) callback).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     LauncherViewModel vm = (LauncherViewModel) callback;
                     String folderId = folder.id;
                     Intrinsics.checkNotNullParameter(folderId, "folderId");
-                    vm.publishDevices(new FolderMover(fromIdx, targetIndex + fromIdx, folderId));
+                    vm.updateLayout(new FolderMover(fromIdx, targetIndex + fromIdx, folderId));
                 }
                 return Unit.INSTANCE;
             }

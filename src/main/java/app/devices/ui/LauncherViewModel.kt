@@ -3,7 +3,7 @@
  * installed-package list, and launches apps. Setup sizes an image cache by device memory, starts a
  * load of the app list and a device probe, and registers a receiver for package broadcasts. Every package
  * change and every profile selection runs the migration path: favorites are seeded once, and an
- * empty layout is then filled with leanback packages. Layout edits go through publishDevices,
+ * empty layout is then filled with leanback packages. Layout edits go through updateLayout,
  * which rebuilds a cleaned order before applying the caller's change and writing layout and
  * folders back.
  */
@@ -93,7 +93,7 @@ class LauncherViewModel(app: Application) : AndroidViewModel(app) {
         }
         loadJob?.cancel()
         loadJob = viewModelScope.launch { readyFlagCoroutine(this@LauncherViewModel) }
-        loadDevices()
+        probeDevice()
         val filter = IntentFilter().apply {
             addAction(Intent.ACTION_PACKAGE_ADDED)
             addAction(Intent.ACTION_PACKAGE_REMOVED)
@@ -117,7 +117,7 @@ class LauncherViewModel(app: Application) : AndroidViewModel(app) {
      * tokens, then leanback packages outside folders, with "all" last; duplicates keep their first
      * position.
      */
-    fun buildDeviceList(): HomeLayoutState {
+    fun buildLayout(): HomeLayoutState {
         val packages = packagesFlow.value
         val systemOrder = HomeLayoutUtils.systemTokens
         val settings = prefs.settings.value
@@ -178,21 +178,21 @@ class LauncherViewModel(app: Application) : AndroidViewModel(app) {
         return HomeLayoutState(baseOrder, folderOrder)
     }
 
-    fun publishDevices(transform: HomeLayoutState.() -> HomeLayoutState) {
+    fun updateLayout(transform: HomeLayoutState.() -> HomeLayoutState) {
         // The transform sees the cleaned list, not the raw saved settings, so stale tokens never
         // reach storage.
-        val next = buildDeviceList().transform()
+        val next = buildLayout().transform()
         prefs.updateSettings(SettingsUpdate.LayoutAndFolders(next))
     }
 
-    private fun maybeMigrateSelection() {
+    private fun seedHome() {
         val packages = packagesFlow.value
         // With no packages yet, nothing is seeded or written.
         if (packages.isEmpty()) return
         val settings = prefs.settings.value
         // Once favorites are initialized, the path only fills an empty layout.
         if (settings.favoritesInitialized) {
-            publishDefaultList()
+            fillDefaultLayout()
             return
         }
         val installed = packages.map { it.packageName }.toSet()
@@ -210,10 +210,10 @@ class LauncherViewModel(app: Application) : AndroidViewModel(app) {
         prefs.updateSettings(
             SettingsUpdate.FavoritesAndInitialized(next.take(8))
         )
-        publishDefaultList()
+        fillDefaultLayout()
     }
 
-    private fun publishDefaultList() {
+    private fun fillDefaultLayout() {
         val layout = prefs.settings.value.layout
         // Any saved layout, even a single token, leaves the layout untouched.
         if (layout.isNotEmpty()) return
@@ -247,7 +247,7 @@ class LauncherViewModel(app: Application) : AndroidViewModel(app) {
         return launched
     }
 
-    fun loadDevices() {
+    fun probeDevice() {
         // Each call launches another coroutine in viewModelScope, which is cancelled when the
         // ViewModel is cleared.
         viewModelScope.launch { deviceInfoCollectCoroutine(this@LauncherViewModel) }
@@ -255,20 +255,20 @@ class LauncherViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Probes the device again and reloads the app list. */
     fun refresh() {
-        loadDevices()
+        probeDevice()
         loadJob?.cancel()
         loadJob = viewModelScope.launch { readyFlagCoroutine(this@LauncherViewModel) }
     }
 
-    fun refreshSelection() = maybeMigrateSelection()
+    fun refreshHome() = seedHome()
 
     /** After a layout reset, fills the home again, the saved favorites first. */
-    fun resetNavigation() = maybeMigrateSelection()
+    fun refillHome() = seedHome()
 
     fun select(id: String) {
         repository.selectProfile(id)
         prefs.switchProfile(id)
         // Runs after switchProfile, so its checks read the settings prefs holds after the switch.
-        maybeMigrateSelection()
+        seedHome()
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Loads the app list, marks the apps loaded, refreshes selection.
+ * Loads the app list, marks the apps loaded, then seeds the home (refreshHome).
  */
 package app.devices.ui
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun readyFlagCoroutine(viewModel: LauncherViewModel) {
     viewModel.packageSource.loadAppList()
     viewModel.appsLoadedState.value = true
-    viewModel.refreshSelection()
+    viewModel.refreshHome()
 }
 
 /** The load as a launch block, for Java callers. */

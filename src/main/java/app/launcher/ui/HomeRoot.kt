@@ -82,7 +82,7 @@ internal fun homeRoot(vm: LauncherViewModel, fresh: Boolean, onFirstFrame: Funct
     // Reading the collected holders subscribes this pass to the app list and the saved layout.
     apps.value
     settings.value
-    val layout = vm.buildDeviceList()
+    val layout = vm.buildLayout()
     val folder: AppFolder? = (openFolderId.value as String?)?.let { layout.findFolder(it) }
     val profileList = profiles.value as List<Profile>
     val profile = profileList.firstOrNull { it.profileId == currentId.value } ?: profileList.first()
