@@ -7,7 +7,7 @@ package app.animation;
 
 import app.settings.SettingsScreens;
 
-public final class IconComposable2 implements kotlin.jvm.functions.Function2 {
+public final class SettingIconRestart implements kotlin.jvm.functions.Function2 {
 
     public final int flags;
     public final int changed;
@@ -18,7 +18,7 @@ public final class IconComposable2 implements kotlin.jvm.functions.Function2 {
     public final M.l_2 modifier;
     public final int defaultFlags;
 
-    public IconComposable2(MenuIcon icon, long tint, float size, M.l_2 modifier, int flags, int changed, int defaultFlags) {
+    public SettingIconRestart(MenuIcon icon, long tint, float size, M.l_2 modifier, int flags, int changed, int defaultFlags) {
         this.icon = icon;
         this.tint = tint;
         this.size = size;
