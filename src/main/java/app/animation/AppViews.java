@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambdas;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -86,6 +85,7 @@ import shape.CornerShapes;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AppViews {
     /**
@@ -171,7 +171,7 @@ public abstract class AppViews {
             // ((iChanged >> 3) & 14) moves function0's change bits from positions 4–5 down to
             // appTile's first slot. Because function0 is appTile's first argument, appTile can
             // skip its own comparison.
-            LauncherUi.appTile(function0, modifierAspectRatio, null, function1, null, 1.12f, jWithAlpha, themeColors.textPrimary, false, false, true, horizontalAlignment, ComposableLambdas.composableLambda(1652627291, new FocusableGridRow(n, themeColors), composer), composer, ((iChanged >> 3) & 14) | 100859952, 438, 532);
+            LauncherUi.appTile(function0, modifierAspectRatio, null, function1, null, 1.12f, jWithAlpha, themeColors.textPrimary, false, false, true, horizontalAlignment, ComposableLambdaKt.rememberComposableLambda(1652627291, true, new FocusableGridRow(n, themeColors), composer), composer, ((iChanged >> 3) & 14) | 100859952, 438, 532);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 28));
             // Closes the row node started above; the child tile and spacer must already be emitted
             // by this point.
@@ -416,7 +416,7 @@ public abstract class AppViews {
             // first slot, and (i10 & 896) moves function02 from bits 10–11 to bits 7–8, appTile's
             // third slot.
             int i10 = iChanged >> 3;
-            LauncherUi.appTile(function0, modifierAspectRatio, function02, function1, cornerShapeRoundedCorner, 1.15f, j, 0L, zBooleanValue, true, false, null, ComposableLambdas.composableLambda(-962537724, new FocusableItem(0, appIconInfoFindAppState, installedApp, zBooleanValue), composer), composer, (i10 & 14) | 805503024 | (i10 & 896), 384, 3200);
+            LauncherUi.appTile(function0, modifierAspectRatio, function02, function1, cornerShapeRoundedCorner, 1.15f, j, 0L, zBooleanValue, true, false, null, ComposableLambdaKt.rememberComposableLambda(-962537724, true, new FocusableItem(0, appIconInfoFindAppState, installedApp, zBooleanValue), composer), composer, (i10 & 14) | 805503024 | (i10 & 896), 384, 3200);
             TextStyle textStyle = TextStyles.bodySmall;
             // The label uses the primary text color while the boolean state is true and the
             // secondary color otherwise, so it changes together with the fade target.
@@ -530,7 +530,7 @@ public abstract class AppViews {
             composer.endGroup(false);
             // function0 sits at bits 7–8 here, so the shift by 6 brings it to appTile's first
             // slot.
-            LauncherUi.appTile(function0, modifierAspectRatio, null, function1, null, 1.12f, jWithAlpha, jWithAlpha2, false, false, true, horizontalAlignment, ComposableLambdas.composableLambda(-960912867, new AppInstallRow(appListItem, themeColors, jColorFromArgb, catalogEntry), composer), composer, ((iChanged >> 6) & 14) | 196656, 438, 788);
+            LauncherUi.appTile(function0, modifierAspectRatio, null, function1, null, 1.12f, jWithAlpha, jWithAlpha2, false, false, true, horizontalAlignment, ComposableLambdaKt.rememberComposableLambda(-960912867, true, new AppInstallRow(appListItem, themeColors, jColorFromArgb, catalogEntry), composer), composer, ((iChanged >> 6) & 14) | 196656, 438, 788);
             TextStyle textStyle = TextStyles.bodySmall;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
             composer.startReplaceableGroup(-1296560543);
@@ -699,7 +699,7 @@ public abstract class AppViews {
             int i3 = iChanged >> 6;
             // i3 moves function0 from bits 7–8 to appTile's first slot, and function02 from bits
             // 13–14 to bits 7–8, its third slot.
-            LauncherUi.appTile(function0, modifierAspectRatio, function02, function1, null, 1.15f, 0L, jWithAlpha, zBooleanValue, true, true, horizontalAlignment, ComposableLambdas.composableLambda(-1257299008, new WeightedTextRows(zBooleanValue, list), composer), composer, (i3 & 14) | 805503024 | (i3 & 896), 438, 80);
+            LauncherUi.appTile(function0, modifierAspectRatio, function02, function1, null, 1.15f, 0L, jWithAlpha, zBooleanValue, true, true, horizontalAlignment, ComposableLambdaKt.rememberComposableLambda(-1257299008, true, new WeightedTextRows(zBooleanValue, list), composer), composer, (i3 & 14) | 805503024 | (i3 & 896), 438, 80);
             TextStyle textStyle = TextStyles.bodySmall;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
             composer.startReplaceableGroup(2027918090);
@@ -827,7 +827,7 @@ public abstract class AppViews {
             composer.endGroup(false);
             // Shifting by 6 moves function0 to appTile's first slot, and shifting by 9 moves
             // function03 from bits 16–17 to bits 7–8, appTile's third slot.
-            LauncherUi.appTile(function0, modifierAspectRatio, function03, function1, null, 1.15f, 0L, jWithAlpha, zBooleanValue, true, true, horizontalAlignment, ComposableLambdas.composableLambda(-108843999, new FocusableItem(1, tileData, themeColors, zBooleanValue), composer), composer, ((iChanged >> 6) & 14) | 805503024 | ((iChanged >> 9) & 896), 438, 80);
+            LauncherUi.appTile(function0, modifierAspectRatio, function03, function1, null, 1.15f, 0L, jWithAlpha, zBooleanValue, true, true, horizontalAlignment, ComposableLambdaKt.rememberComposableLambda(-108843999, true, new FocusableItem(1, tileData, themeColors, zBooleanValue), composer), composer, ((iChanged >> 6) & 14) | 805503024 | ((iChanged >> 9) & 896), 438, 80);
             TextStyle textStyle = TextStyles.bodySmall;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
             composer.startReplaceableGroup(1093876457);

@@ -55,7 +55,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ComposableLambdas;
 
 import layout.BoxPolicy;
 
@@ -65,7 +64,6 @@ import modifiers.Alignments;
 import modifiers.ModifierSupport;
 import modifiers.UiModifier;
 
-import navigation.BackHandlers;
 
 import nodes.NodeFactory;
 import nodes.NodeSetters;
@@ -87,6 +85,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import transitions.TransitionSpecs;
 import transitions.Transitions;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Home screen content. Mode 1 provides the app locals and wraps a mode 0 instance, which draws the screens,
@@ -357,7 +357,7 @@ public final class ScreenContent implements Function2 {
                     // pickerShown, profiles, bannerVisible, iconCache or renameFolderId. Those
                     // are read only in this method.
                     LauncherUi.animatedContent(currentScreen, screensModifier, screenTransition, null, "screens", null,
-                            ComposableLambdas.remember(-1940713158,
+                            ComposableLambdaKt.rememberComposableLambda(-1940713158, true,
                             new HomeScreenContent(this.open, this.openFolder, this.primed, this.homeWidgetHost,
                             this.dataSource, this.accentColor, this.isTablet, this.viewModel, this.context,
                             this.scope, this.onBack, this.sections, this.profile, this.installedApps, this.appsLoaded,
@@ -371,7 +371,7 @@ public final class ScreenContent implements Function2 {
                     androidx.compose.animation.a_2.b((Boolean) this.overlayVisible.getValue(), null,
                             TransitionSpecs.NONE,
                             Transitions.fadeOut(AnimationSpecs.tween(this.isTablet ? 150 : 450, 0, null, 6), 2), null,
-                            ComposableLambdas.remember(2099014279,
+                            ComposableLambdaKt.rememberComposableLambda(2099014279, true,
                             new VisibilityContent(this.isTablet, this.overlayVisible), composer),
                             composer, 196608, 18);
                     // The profile picker is composed only while pickerShown is true and overlayVisible
@@ -401,7 +401,7 @@ public final class ScreenContent implements Function2 {
                     androidx.compose.animation.a_2.b((Boolean) this.bannerVisible.getValue(), null,
                             Transitions.fadeIn(AnimationSpecs.tween(this.isTablet ? 200 : 1200, 0, null, 6), 2),
                             Transitions.fadeOut(AnimationSpecs.tween(this.isTablet ? 150 : 500, 0, null, 6), 2), null,
-                            ComposableLambdas.remember(6554800, new ContentSlot(0, this.userSettings), composer),
+                            ComposableLambdaKt.rememberComposableLambda(6554800, true, new ContentSlot(0, this.userSettings), composer),
                             composer, 196608, 18);
                     // Closes the root box node opened by startReusableNode. The back handlers,
                     // folder view, actions sheet, folder dialogs and settings sheet below are
@@ -426,7 +426,7 @@ public final class ScreenContent implements Function2 {
                     // Registered before the home handler. The two enable conditions exclude each
                     // other, because one needs a screen other than home and the other needs home,
                     // so at most one is enabled at a time.
-                    BackHandlers.handle(awayFromHome, backToHome, composer, 48);
+                    BackHandlerKt.BackHandler(awayFromHome, backToHome, composer, 48, 0);
                     DeviceCapabilities capabilities;
                     boolean interceptBack;
                     // All three must hold: the home screen shown, a non-null capabilities value
@@ -449,7 +449,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 homeBack = (Function0) homeBackValue;
                     composer.end(false);
-                    BackHandlers.handle(interceptBack, homeBack, composer, 48);
+                    BackHandlerKt.BackHandler(interceptBack, homeBack, composer, 48, 0);
 
                     composer.startReplaceGroup(1347182332);
                     // The surrounding replace group always opens, so the slot layout is the same
@@ -884,10 +884,10 @@ public final class ScreenContent implements Function2 {
                     // body.
                     ProvidedLocal provided = AppViews.appLocal.provides(this.viewModel.imageCache);
                     // A new inner ScreenContent is built on every pass through this branch and
-                    // passed to ComposableLambdas.remember under a fixed key. It copies every
+                    // passed to rememberComposableLambda under a fixed key. It copies every
                     // field through the folder-first constructor, so its mode is 0.
                     ComposeUtils.provideLocal(provided,
-                            ComposableLambdas.remember(881104677,
+                            ComposableLambdaKt.rememberComposableLambda(881104677, true,
                             new ScreenContent(this.openFolder, this.accentColor, this.graphicsState, this.isTablet,
                             this.viewModel, this.userSettings, this.screenState, this.open, this.primed,
                             this.homeWidgetHost, this.dataSource, this.context, this.scope, this.onBack, this.profile,

@@ -49,6 +49,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.compose.BackHandlerKt;
 
 public final class HomeScreen {
     private HomeScreen() {
@@ -139,7 +140,7 @@ public final class HomeScreen {
             androidx.compose.animation.a_2.b(moveKey != null, null, EnterTransition.None, ExitTransition.None, "moveHint",
                     ComposableSingletons.visibilityComposable, composer, 196608, 2);
         });
-        navigation.BackHandlers.handle(moveKey != null, onEndMove, composer, 0);
+        BackHandlerKt.BackHandler(moveKey != null, onEndMove, composer, 0, 0);
         if (interactive && loaded && !items.isEmpty()) {
             // focus goes (back) to the target; in move mode it follows the item after each move
             if (moveKey != null) {

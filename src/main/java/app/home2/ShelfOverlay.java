@@ -13,6 +13,7 @@ import app.launcher.ui.LauncherUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.compose.BackHandlerKt;
 
 public final class ShelfOverlay implements Function2 {
     public final int $r8$classId;
@@ -47,7 +48,7 @@ public final class ShelfOverlay implements Function2 {
                 return unit;
             default:
                 iStartValue = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                navigation.BackHandlers.handle(this.$hudVisible, (Function0) this.$hero, composer, iStartValue);
+                BackHandlerKt.BackHandler(this.$hudVisible, (Function0) this.$hero, composer, iStartValue, 0);
                 return unit;
         }
     }

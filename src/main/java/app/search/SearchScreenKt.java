@@ -35,7 +35,6 @@ import java.util.List;
 import java.util.Locale;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.BoxKt;
@@ -95,6 +94,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import widgets.Widgets;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SearchScreenKt {
     public static final ArrayList keyLabels;
@@ -466,7 +466,7 @@ public abstract class SearchScreenKt {
             RoundedShape shape = Shapes.rounded(10);
             long background = ColorUtils.withAlpha(colors.surface, 0.6F);
             BoxAlignment contentAlignment = Alignments.center;
-            ComposableLambda content = ComposableLambdas.create(1788315049, new KeyLabelContent(label, colors), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1788315049, true, new KeyLabelContent(label, colors), composer);
             LauncherUi.appTile(onClick, sizeModifier, null, null, shape, 1.12F, background, colors.textPrimary, false,
                     false, true, contentAlignment, content, composer, dirty >> 9 & 0xe | 0x6030000, 438, 524);
         }

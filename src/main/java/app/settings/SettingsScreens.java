@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposeSupport;
 
 import app.animation.IconPainter;
 import app.animation.MenuIcon;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -74,7 +75,7 @@ public final class SettingsScreens {
         kotlin.jvm.functions.Function0 action = actualEnabled ? onClick : () -> kotlin.Unit.INSTANCE;
         app.launcher.ui.LauncherUi.appTile(action, androidx.compose.foundation.layout.a_2.d(actualModifier, 1.0F), null, null,
                 w.e_2.a(16), 1.03F, 0L, colors.textPrimary, false, false, true, null,
-                lambda.ComposableLambdas.composableLambda(-1166470301, new app.animation.ListItemContent(colors, actualEnabled,
+                ComposableLambdaKt.rememberComposableLambda(-1166470301, true, new app.animation.ListItemContent(colors, actualEnabled,
                         actualIcon, actualLabel, title, actualSupporting), composer), composer, 0, 0, 0x800 | 8 | 4);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

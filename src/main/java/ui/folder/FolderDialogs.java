@@ -21,8 +21,8 @@ import focus.FocusTarget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lambda.ComposableLambdas;
 
 public final class FolderDialogs {
     private FolderDialogs() {
@@ -35,8 +35,8 @@ public final class FolderDialogs {
         WhpColors colors = (WhpColors) composer.consume(WhpTheme.localColors);
         R.p first = (R.p) ComposeSupport.remember(composer, FocusTarget::new);
         EffectsKt.LaunchedEffect(folder.id, new FirstFocusEffect(first, true, null), composer, 0);
-        I.a_2 header = ComposableLambdas.composableLambda(-640126302, new FolderHeaderContent(folder, 0, colors), composer);
-        I.a_2 body = ComposableLambdas.composableLambda(-640126271,
+        I.a_2 header = ComposableLambdaKt.rememberComposableLambda(-640126302, true, new FolderHeaderContent(folder, 0, colors), composer);
+        I.a_2 body = ComposableLambdaKt.rememberComposableLambda(-640126271, true,
                 new FolderRenameContent(first, onOpen, onMove, onRename, onUngroup), composer);
         G1.a_2.c(onDismiss, null, new FolderHeaderContent(header, 1, body), composer, 0);
         composer.endGroup(false);

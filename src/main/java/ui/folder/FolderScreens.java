@@ -30,10 +30,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lambda.ComposableLambdas;
 
-import navigation.BackHandlers;
 
 public final class FolderScreens {
     /** Apps per row in an open folder. */
@@ -54,7 +54,7 @@ public final class FolderScreens {
         composer.startRestartGroup(-1820471133);
         WhpColors colors = (WhpColors) composer.consume(WhpTheme.localColors);
         R.p first = (R.p) ComposeSupport.remember(composer, FocusTarget::new);
-        BackHandlers.handle(active, onClose, composer, 0);
+        BackHandlerKt.BackHandler(active, onClose, composer, 0, 0);
         EffectsKt.LaunchedEffect(active, new FirstFocusEffect(first, active, null), composer, 0);
         List<InstalledApp> shown = new ArrayList<>();
         for (Object pkg : folder.apps) {
@@ -116,8 +116,8 @@ public final class FolderScreens {
             }
             return Unit.INSTANCE;
         };
-        I.a_2 header = ComposableLambdas.composableLambda(-1309318221, new MoveTitleLambda(app, folder, picking), composer);
-        I.a_2 body = ComposableLambdas.composableLambda(-1309318188, new AppMenuContent(first, onNewFolder, folders, onOpen,
+        I.a_2 header = ComposableLambdaKt.rememberComposableLambda(-1309318221, true, new MoveTitleLambda(app, folder, picking), composer);
+        I.a_2 body = ComposableLambdaKt.rememberComposableLambda(-1309318188, true, new AppMenuContent(first, onNewFolder, folders, onOpen,
                 canMove, folder, onMove, isTopRow, onTopToggle, folderIndex, onMoveInFolder, onRemoveFromFolder, onAppInfo,
                 picking, onPickFolder), composer);
         G1.a_2.c(back, null, new FolderHeaderContent(header, 1, body), composer, 0);
