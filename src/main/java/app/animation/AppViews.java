@@ -72,7 +72,6 @@ import measure.ContentScales;
 import animation.Animatable;
 import animation.AnimationSpecs;
 import animation.Animations;
-import spacer.Spacers;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
@@ -86,6 +85,8 @@ import shape.CornerShapes;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public abstract class AppViews {
     /**
@@ -172,7 +173,7 @@ public abstract class AppViews {
             // appTile's first slot. Because function0 is appTile's first argument, appTile can
             // skip its own comparison.
             LauncherUi.appTile(function0, modifierAspectRatio, null, function1, null, 1.12f, jWithAlpha, themeColors.textPrimary, false, false, true, horizontalAlignment, ComposableLambdaKt.rememberComposableLambda(1652627291, true, new FocusableGridRow(n, themeColors), composer), composer, ((iChanged >> 3) & 14) | 100859952, 438, 532);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 28));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 28), composer);
             // Closes the row node started above; the child tile and spacer must already be emitted
             // by this point.
             composer.endGroup(true);
@@ -376,7 +377,7 @@ public abstract class AppViews {
             float f2 = (visibilityMode == VisibilityMode.ALWAYS || ((Boolean) snapshotState.getValue()).booleanValue()) ? 1.0f : 0.0f;
             // With the lightAppearance flag set the tween lasts 0 ms and the alpha jumps to its
             // target; otherwise the change takes 180 ms.
-            ReadOnlyState alphaState = Animations.animateAsState(f2, AnimationSpecs.tween(zBooleanValue ? 0 : 180, 0, null, 6), "label", composer, 3072);
+            ReadOnlyState alphaState = Animations.animateAsState(f2, AnimationSpecKt.tween(zBooleanValue ? 0 : 180, 0, null, 6), "label", composer, 3072);
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICAL, composer, 48);
             int i9 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -14,7 +14,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnimationSpecs;
 
 import app.devices.monitor.AppFolder;
 import app.devices.monitor.AudioState;
@@ -83,10 +82,11 @@ import runtime.UiComposer;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import transitions.TransitionSpecs;
-import transitions.Transitions;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Home screen content. Mode 1 provides the app locals and wraps a mode 0 instance, which draws the screens,
@@ -365,12 +365,12 @@ public final class ScreenContent implements Function2 {
                             this.pagerState, this.audioState, this.moveKey, this.launchState, this.selectedApp,
                             this.menuExpanded, this.screenState, this.settingsPage, this.openFolderId,
                             this.folderMenuId, this.settingsSection), composer), composer, 1597440, 40);
-                    // Called with overlayVisible as the flag, TransitionSpecs.NONE for entering,
+                    // Called with overlayVisible as the flag, EnterTransition.None for entering,
                     // and a fadeOut whose tween lasts 150 on tablets or 450 otherwise.
                     // VisibilityContent receives the same flag holder.
                     androidx.compose.animation.a_2.b((Boolean) this.overlayVisible.getValue(), null,
-                            TransitionSpecs.NONE,
-                            Transitions.fadeOut(AnimationSpecs.tween(this.isTablet ? 150 : 450, 0, null, 6), 2), null,
+                            EnterTransition.None,
+                            EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(this.isTablet ? 150 : 450, 0, null, 6), 2), null,
                             ComposableLambdaKt.rememberComposableLambda(2099014279, true,
                             new VisibilityContent(this.isTablet, this.overlayVisible), composer),
                             composer, 196608, 18);
@@ -399,8 +399,8 @@ public final class ScreenContent implements Function2 {
                     // Called with bannerVisible, a fadeIn of 200 on tablets or 1200 otherwise, and
                     // a fadeOut of 150 or 500. ContentSlot receives only userSettings.
                     androidx.compose.animation.a_2.b((Boolean) this.bannerVisible.getValue(), null,
-                            Transitions.fadeIn(AnimationSpecs.tween(this.isTablet ? 200 : 1200, 0, null, 6), 2),
-                            Transitions.fadeOut(AnimationSpecs.tween(this.isTablet ? 150 : 500, 0, null, 6), 2), null,
+                            EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(this.isTablet ? 200 : 1200, 0, null, 6), 2),
+                            EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(this.isTablet ? 150 : 500, 0, null, 6), 2), null,
                             ComposableLambdaKt.rememberComposableLambda(6554800, true, new ContentSlot(0, this.userSettings), composer),
                             composer, 196608, 18);
                     // Closes the root box node opened by startReusableNode. The back handlers,

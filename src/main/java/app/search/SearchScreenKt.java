@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 
-import grid.CoroutineScopes;
 import grid.GridCells;
 import grid.GridState;
 
@@ -95,6 +94,7 @@ import ui.VerticalAlignment;
 
 import widgets.Widgets;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 
 public abstract class SearchScreenKt {
     public static final ArrayList keyLabels;
@@ -236,7 +236,7 @@ public abstract class SearchScreenKt {
             }
             FocusTarget resultsFocus = (FocusTarget) resultsFocusValue;
             composer.endGroup(false);
-            GridState gridState = CoroutineScopes.rememberState(composer);
+            GridState gridState = LazyGridStateKt.rememberLazyGridState(composer);
             Boolean activeKey = active;
             composer.startReplaceGroup(92275305);
             boolean focusInvalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changedInstance(filtered);
