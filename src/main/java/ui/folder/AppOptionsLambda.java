@@ -31,40 +31,40 @@ public final class AppOptionsLambda implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final AppFolder $folder;
-    public final List $folderApps;
-    public final Function0 $isTopRow;
-    public final boolean $isDock;
-    public final boolean $isFolderOpen;
-    public final int $moveIndex;
-    public final Function0 $onAppInfo;
-    public final Function0 $onMoveLeft;
-    public final Function1 $onMoveNext;
+    public final List $folders;
+    public final Function0 $onMove;
+    public final boolean $isTopRow;
+    public final boolean $canMove;
+    public final int $folderIndex;
+    public final Function0 $onRemoveFromFolder;
     public final Function0 $onNewFolder;
+    public final Function1 $onMoveInFolder;
+    public final Function0 $onAppInfo;
     public final Function0 $onOpen;
-    public final Function0 $onOpenFolder;
-    public final Function1 $onRemoveFromFolder;
+    public final Function0 $onDismiss;
+    public final Function1 $onPickFolder;
     public final Function0 $onTopToggle;
 
     /**
      * Parameter order follows the appFolderSheet argument order, not the field declaration order.
      * A new argument must take the same position here and in the call below.
      */
-    public AppOptionsLambda(InstalledApp $app, boolean $isDock, AppFolder $folder, int $moveIndex, List $folderApps, boolean $isFolderOpen, Function0 $onOpenFolder, Function0 $onOpen, Function0 $isTopRow, Function0 $onTopToggle, Function0 $onMoveLeft, Function1 $onRemoveFromFolder, Function0 $onAppInfo, Function1 $onMoveNext, Function0 $onNewFolder, int $changed, int $changed1) {
+    public AppOptionsLambda(InstalledApp $app, boolean $isTopRow, AppFolder $folder, int $folderIndex, List $folders, boolean $canMove, Function0 $onDismiss, Function0 $onOpen, Function0 $onMove, Function0 $onTopToggle, Function0 $onNewFolder, Function1 $onPickFolder, Function0 $onRemoveFromFolder, Function1 $onMoveInFolder, Function0 $onAppInfo, int $changed, int $changed1) {
         this.$app = $app;
-        this.$isDock = $isDock;
-        this.$folder = $folder;
-        this.$moveIndex = $moveIndex;
-        this.$folderApps = $folderApps;
-        this.$isFolderOpen = $isFolderOpen;
-        this.$onOpenFolder = $onOpenFolder;
-        this.$onOpen = $onOpen;
         this.$isTopRow = $isTopRow;
+        this.$folder = $folder;
+        this.$folderIndex = $folderIndex;
+        this.$folders = $folders;
+        this.$canMove = $canMove;
+        this.$onDismiss = $onDismiss;
+        this.$onOpen = $onOpen;
+        this.$onMove = $onMove;
         this.$onTopToggle = $onTopToggle;
-        this.$onMoveLeft = $onMoveLeft;
-        this.$onRemoveFromFolder = $onRemoveFromFolder;
-        this.$onAppInfo = $onAppInfo;
-        this.$onMoveNext = $onMoveNext;
         this.$onNewFolder = $onNewFolder;
+        this.$onPickFolder = $onPickFolder;
+        this.$onRemoveFromFolder = $onRemoveFromFolder;
+        this.$onMoveInFolder = $onMoveInFolder;
+        this.$onAppInfo = $onAppInfo;
         this.$changed = $changed;
         this.$changed1 = $changed1;
     }
@@ -77,6 +77,6 @@ public final class AppOptionsLambda implements Function2 {
     }
 
     public final void invoke(r_2 $composer, int it) {
-        LauncherUi.appFolderSheet(this.$app, this.$isDock, this.$folder, this.$moveIndex, this.$folderApps, this.$isFolderOpen, this.$onOpenFolder, this.$onOpen, this.$isTopRow, this.$onTopToggle, this.$onMoveLeft, this.$onRemoveFromFolder, this.$onAppInfo, this.$onMoveNext, this.$onNewFolder, $composer, A.d_2.U(this.$changed | 1), A.d_2.U(this.$changed1));
+        LauncherUi.appFolderSheet(this.$app, this.$isTopRow, this.$folder, this.$folderIndex, this.$folders, this.$canMove, this.$onDismiss, this.$onOpen, this.$onMove, this.$onTopToggle, this.$onNewFolder, this.$onPickFolder, this.$onRemoveFromFolder, this.$onMoveInFolder, this.$onAppInfo, $composer, A.d_2.U(this.$changed | 1), A.d_2.U(this.$changed1));
     }
 }
