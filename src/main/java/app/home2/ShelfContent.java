@@ -23,37 +23,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ShelfContent implements Function2 {
-    public final List $appGroups;
-    public final boolean $addonsReady;
+    public final List $apps;
+    public final boolean $loaded;
     public final UserSettings $settings;
     public final DeviceCapabilities $capabilities;
-    public final NetState $netState;
-    public final ScrollOffsetCalculator $shortcuts;
-    public final GridState $refresh;
-    public final boolean $sticky;
-    public final int $showAppShortcuts;
-    public final A.h0_2 $suggestions;
-    public final Function1 $appTitle;
-    public final Function2 $onNotice;
-    public final Function1 $appIcon;
-    public final Function1 $onLongPress;
-    public final Function0 $onCollapse;
-    public final Function0 $onScroll;
-    public final Function0 $onDrag;
-    public final AudioState $audioState;
-    /**
-     * Holds the HomeLayoutState passed in as homeLayoutState.
-     */
-    public final HomeLayoutState $tapBehavior;
-    public final Function0 $onDrop;
-    public final Profile $profile;
-    public final String $shelfTitle;
+    public final NetState $net;
+    public final ScrollOffsetCalculator $spec;
+    public final GridState $gridState;
+    public final boolean $interactive;
+    public final int $tab;
+    public final A.h0_2 $accent;
     public final Function1 $onLaunch;
-    public final Function2 $onSystemAction;
-    public final Function0 $onBack;
-    public final Function1 $onSearch;
-    public final Function1 $onSort;
-    public final boolean $selectable;
+    public final Function2 $onInstall;
+    public final Function1 $onOptions;
+    public final Function1 $onOpenApps;
+    public final Function0 $onControlCenter;
+    public final Function0 $onOpenSettings;
+    public final Function0 $onClose;
+    public final AudioState $audio;
+    /**
+     * Holds the HomeLayoutState passed in as layout.
+     */
+    public final HomeLayoutState $layout;
+    public final Function0 $onProfiles;
+    public final Profile $profile;
+    public final String $moveKey;
+    public final Function1 $onStartMove;
+    public final Function2 $onMove;
+    public final Function0 $onEndMove;
+    public final Function1 $onOpenFolder;
+    public final Function1 $onFolderOptions;
+    public final boolean $folderView;
     /**
      * Three masks are needed because buildScreen takes 28 parameters plus the composer, and
      * Compose packs change bits for at most ten parameters into one int, so 28 parameters take
@@ -66,35 +66,35 @@ public final class ShelfContent implements Function2 {
     /**
      * Stores each argument unchanged and makes no null checks.
      */
-    public ShelfContent(List appGroups, boolean addonsReady, UserSettings userSettings, DeviceCapabilities deviceCapabilities, NetState netState, ScrollOffsetCalculator itemActions, GridState gridRefresh, boolean sticky, int showAppShortcuts, A.h0_2 suggestions, Function1 appTitle, Function2 onNotice, Function1 appIcon, Function1 onLongPress, Function0 onCollapse, Function0 onScroll, Function0 onDrag, AudioState audioState, HomeLayoutState homeLayoutState, Function0 onDrop, Profile profile, String shelfTitle, Function1 onLaunch, Function2 onSystemAction, Function0 onBack, Function1 onSearch, Function1 onSort, boolean selectable, int changed, int changed1, int changed2) {
-        this.$appGroups = appGroups;
-        this.$addonsReady = addonsReady;
-        this.$settings = userSettings;
-        this.$capabilities = deviceCapabilities;
-        this.$audioState = audioState;
-        this.$shortcuts = itemActions;
-        this.$refresh = gridRefresh;
-        this.$sticky = sticky;
-        this.$showAppShortcuts = showAppShortcuts;
-        this.$suggestions = suggestions;
-        this.$appTitle = appTitle;
-        this.$onNotice = onNotice;
-        this.$appIcon = appIcon;
-        this.$onLongPress = onLongPress;
-        this.$onCollapse = onCollapse;
-        this.$onScroll = onScroll;
-        this.$onDrag = onDrag;
-        this.$netState = netState;
-        this.$profile = profile;
-        this.$onDrop = onDrop;
-        this.$tapBehavior = homeLayoutState;
-        this.$shelfTitle = shelfTitle;
+    public ShelfContent(List apps, boolean loaded, UserSettings settings, DeviceCapabilities capabilities, NetState net, ScrollOffsetCalculator spec, GridState gridState, boolean interactive, int tab, A.h0_2 accent, Function1 onLaunch, Function2 onInstall, Function1 onOptions, Function1 onOpenApps, Function0 onControlCenter, Function0 onOpenSettings, Function0 onClose, AudioState audio, HomeLayoutState layout, Function0 onProfiles, Profile profile, String moveKey, Function1 onStartMove, Function2 onMove, Function0 onEndMove, Function1 onOpenFolder, Function1 onFolderOptions, boolean folderView, int changed, int changed1, int changed2) {
+        this.$apps = apps;
+        this.$loaded = loaded;
+        this.$settings = settings;
+        this.$capabilities = capabilities;
+        this.$audio = audio;
+        this.$spec = spec;
+        this.$gridState = gridState;
+        this.$interactive = interactive;
+        this.$tab = tab;
+        this.$accent = accent;
         this.$onLaunch = onLaunch;
-        this.$onSystemAction = onSystemAction;
-        this.$onBack = onBack;
-        this.$onSearch = onSearch;
-        this.$onSort = onSort;
-        this.$selectable = selectable;
+        this.$onInstall = onInstall;
+        this.$onOptions = onOptions;
+        this.$onOpenApps = onOpenApps;
+        this.$onControlCenter = onControlCenter;
+        this.$onOpenSettings = onOpenSettings;
+        this.$onClose = onClose;
+        this.$net = net;
+        this.$profile = profile;
+        this.$onProfiles = onProfiles;
+        this.$layout = layout;
+        this.$moveKey = moveKey;
+        this.$onStartMove = onStartMove;
+        this.$onMove = onMove;
+        this.$onEndMove = onEndMove;
+        this.$onOpenFolder = onOpenFolder;
+        this.$onFolderOptions = onFolderOptions;
+        this.$folderView = folderView;
         this.$changed = changed;
         this.$changed1 = changed1;
         this.$changed2 = changed2;
@@ -114,7 +114,7 @@ public final class ShelfContent implements Function2 {
         // Arguments must stay in buildScreen's exact parameter order: many fields share a type
         // such as Function0 or Function1, so a swap would still compile but would wire the wrong
         // handler.
-        HomeScreen.buildScreen(this.$appGroups, this.$addonsReady, this.$settings, this.$capabilities, this.$netState, this.$shortcuts, this.$refresh, this.$sticky, this.$showAppShortcuts, this.$suggestions, this.$appTitle, this.$onNotice, this.$appIcon, this.$onLongPress, this.$onCollapse, this.$onScroll, this.$onDrag, this.$audioState, this.$tapBehavior, this.$onDrop, this.$profile, this.$shelfTitle, this.$onLaunch, this.$onSystemAction, this.$onBack, this.$onSearch, this.$onSort, this.$selectable, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
+        HomeScreen.buildScreen(this.$apps, this.$loaded, this.$settings, this.$capabilities, this.$net, this.$spec, this.$gridState, this.$interactive, this.$tab, this.$accent, this.$onLaunch, this.$onInstall, this.$onOptions, this.$onOpenApps, this.$onControlCenter, this.$onOpenSettings, this.$onClose, this.$audio, this.$layout, this.$onProfiles, this.$profile, this.$moveKey, this.$onStartMove, this.$onMove, this.$onEndMove, this.$onOpenFolder, this.$onFolderOptions, this.$folderView, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
         return Unit.INSTANCE;
     }
 }

@@ -23,18 +23,18 @@ public final class FolderOptionsLambda implements Function2 {
     public final Map $apps;
     public final int $changed;
     public final AppFolder $folder;
-    public final boolean $isDock;
-    public final Function0 $onOpen;
-    public final Function1 $onMoveLeft;
-    public final Function1 $onMoveRight;
+    public final boolean $active;
+    public final Function0 $onClose;
+    public final Function1 $onLaunch;
+    public final Function1 $onSelect;
 
-    public FolderOptionsLambda(AppFolder $folder, Map $apps, Function0 $onOpen, Function1 $onMoveLeft, Function1 $onMoveRight, boolean $isDock, int $changed) {
+    public FolderOptionsLambda(AppFolder $folder, Map $apps, Function0 $onClose, Function1 $onLaunch, Function1 $onSelect, boolean $active, int $changed) {
         this.$folder = $folder;
         this.$apps = $apps;
-        this.$onOpen = $onOpen;
-        this.$onMoveLeft = $onMoveLeft;
-        this.$onMoveRight = $onMoveRight;
-        this.$isDock = $isDock;
+        this.$onClose = $onClose;
+        this.$onLaunch = $onLaunch;
+        this.$onSelect = $onSelect;
+        this.$active = $active;
         this.$changed = $changed;
     }
 
@@ -46,6 +46,6 @@ public final class FolderOptionsLambda implements Function2 {
     }
 
     public final void invoke(r_2 $composer, int it) {
-        LauncherUi.folderContent(this.$folder, this.$apps, this.$onOpen, this.$onMoveLeft, this.$onMoveRight, this.$isDock, $composer, A.d_2.U(this.$changed | 1));
+        LauncherUi.folderContent(this.$folder, this.$apps, this.$onClose, this.$onLaunch, this.$onSelect, this.$active, $composer, A.d_2.U(this.$changed | 1));
     }
 }
