@@ -554,7 +554,7 @@ public final class ScreenContent implements Function2 {
                         composer.end(false);
                         composer.startReplaceGroup(1751845522);
                         // Keyed on packageName among the other inputs, so selecting another app
-                        // builds an ShareAction bound to that package.
+                        // builds an OpenAppAction bound to that package.
                         boolean openChanged = composer.changedBoolean(this.isTablet)
                                 | composer.changedInstance(this.viewModel)
                                 | composer.changedInstance(this.context)
@@ -562,7 +562,7 @@ public final class ScreenContent implements Function2 {
                                 | composer.changed(packageName);
                         Object openValue = composer.rememberedValue();
                         if (openChanged || openValue == empty) {
-                            openValue = new ShareAction(packageName, this.selectedApp, this.isTablet, this.viewModel,
+                            openValue = new OpenAppAction(packageName, this.selectedApp, this.isTablet, this.viewModel,
                                     this.context, this.scope, this.launchState);
                             composer.updateRememberedValue(openValue);
                         }

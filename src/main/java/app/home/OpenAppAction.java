@@ -1,7 +1,7 @@
 /*
- * Handler that clears a confirmation state and then launches a package through
+ * Handler that clears the selected app and then launches a package through
  * LauncherUi.launchAppOrWarn. It passes the captured flag, view model, context, callback and
- * warning state. The confirmation is cleared first, whatever launchAppOrWarn then does.
+ * warning state. The selection is cleared first, whatever launchAppOrWarn then does.
  */
 package app.home;
 
@@ -13,18 +13,18 @@ import app.launcher.ui.LauncherUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ShareAction implements Function0 {
+public final class OpenAppAction implements Function0 {
     public final String $pkg;
-    public final MutableState $confirmDeleteFolder$delegate;
+    public final MutableState $selectedApp;
     public final boolean $confirmed;
     public final LauncherViewModel $viewModel;
     public final Context $this_launchAppOrWarn;
     public final CoroutineScope $callback;
     public final MutableState $warningState;
 
-    public ShareAction(String pkg, MutableState snapshotState, boolean confirmed, LauncherViewModel viewModel, Context context, CoroutineScope callback, MutableState warningState) {
+    public OpenAppAction(String pkg, MutableState selectedApp, boolean confirmed, LauncherViewModel viewModel, Context context, CoroutineScope callback, MutableState warningState) {
         this.$pkg = pkg;
-        this.$confirmDeleteFolder$delegate = snapshotState;
+        this.$selectedApp = selectedApp;
         this.$confirmed = confirmed;
         this.$viewModel = viewModel;
         this.$this_launchAppOrWarn = context;
@@ -34,7 +34,7 @@ public final class ShareAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$confirmDeleteFolder$delegate.setValue(null);
+        this.$selectedApp.setValue(null);
         CoroutineScope callback = this.$callback;
         MutableState warningState = this.$warningState;
         String pkg = this.$pkg;
