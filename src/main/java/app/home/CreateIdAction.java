@@ -38,7 +38,6 @@ public final class CreateIdAction implements Function0 {
         AppFolder appFolder = this.$folder;
         String folderId = appFolder != null ? appFolder.id : null;
         LauncherViewModel viewModel = this.$viewModel;
-        viewModel.getClass();
         String modKey = this.$modKey;
         long currentTimeMillis = System.currentTimeMillis();
         CharsKt.checkRadix(36);

@@ -41,7 +41,6 @@ public final class ItemAction implements Function1 {
                 {
                     boolean z = (Boolean) obj;
                     AudioRouteMonitor audioRouteMonitor = this.$viewModel.audioMonitor;
-                    audioRouteMonitor.getClass();
                     try {
                         // true moves stream 3 one step up and false one step down, with no flags.
                         audioRouteMonitor.audioManager.adjustStreamVolume(3, z ? 1 : -1, 0);
@@ -58,9 +57,7 @@ public final class ItemAction implements Function1 {
                     String name = (String) obj;
                     Intrinsics.checkNotNullParameter(name, "name");
                     LauncherViewModel viewModel = this.$viewModel;
-                    viewModel.getClass();
                     ProfileRepository repository = viewModel.repository;
-                    repository.getClass();
                     // Trims first and then keeps at most 20 characters, so "  Living Room  "
                     // becomes "Living Room". A blank name becomes empty and no profile is made.
                     String trimmedName = StringsKt.take(StringsKt.trim((CharSequence) name).toString(), 20);

@@ -41,7 +41,6 @@ public final class LaunchInputAction implements Function0 {
                     // on the view model.
                     Boolean requested = Boolean.TRUE;
                     MutableStateFlow screensaverRequested = ((LauncherViewModel) this.$target).screensaverRequested;
-                    screensaverRequested.getClass();
                     screensaverRequested.setValue(requested);
                     return Unit.INSTANCE;
                 }

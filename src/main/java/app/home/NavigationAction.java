@@ -80,7 +80,6 @@ public final class NavigationAction implements Function0 {
                 {
                     Boolean requested = Boolean.TRUE;
                     MutableStateFlow screensaverRequested = this.$viewModel.screensaverRequested;
-                    screensaverRequested.getClass();
                     // Writes true to screensaverRequested through setValue; LaunchInputAction variant
                     // 0 makes the same write.
                     screensaverRequested.setValue(requested);

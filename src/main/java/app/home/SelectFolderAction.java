@@ -39,7 +39,6 @@ public final class SelectFolderAction implements Function1 {
         Intrinsics.checkNotNullParameter(f, "f");
         this.$state.setValue(null);
         LauncherViewModel viewModel = this.$viewModel;
-        viewModel.getClass();
         String modKey = this.$modKey;
         String folderId = f.id;
         Intrinsics.checkNotNullParameter(folderId, "folderId");

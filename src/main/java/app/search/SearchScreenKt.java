@@ -268,7 +268,6 @@ public abstract class SearchScreenKt {
             int rootHash = composer.compositeKeyHash;
             LocalMap rootLocals = composer.currentLocalMap();
             ElementModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -511,7 +510,6 @@ public abstract class SearchScreenKt {
             int columnHash = composer.compositeKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
             ElementModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -549,7 +547,6 @@ public abstract class SearchScreenKt {
                 int rowHash = composer.compositeKeyHash;
                 LocalMap rowLocals = composer.currentLocalMap();
                 ElementModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                UiNode.COMPANION.getClass();
                 NodeFactory rowConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -604,7 +601,6 @@ public abstract class SearchScreenKt {
             int actionHash = composer.compositeKeyHash;
             LocalMap actionLocals = composer.currentLocalMap();
             ElementModifier actionMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
             NodeFactory actionConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -657,7 +653,6 @@ public abstract class SearchScreenKt {
             int rowHash = composer.compositeKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
             ElementModifier rowMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
-            UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -38,7 +38,6 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                         // which is the key removed from imageCache.cache.
                         String pkg = data.getSchemeSpecificPart();
                         if (pkg != null) {
-                            vm.imageCache.getClass();
                             vm.imageCache.cache.remove(pkg);
                         }
                     }

@@ -227,7 +227,6 @@ public abstract class AudioSettingsKt {
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             M.l_2 materialized = M.m_2.c(composer, panelModifier);
-            j0.g_2.c.getClass();
             j0.k_2 constructor = j0.f_2.b;
             // Node pattern used by every container in this file: composer.X(), then
             // composer.l(constructor) when composer.O is true or composer.g0() otherwise, then
@@ -488,7 +487,6 @@ public abstract class AudioSettingsKt {
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             M.l_2 materialized = M.m_2.c(composer, panelModifier);
-            j0.g_2.c.getClass();
             j0.k_2 constructor = j0.f_2.b;
             composer.X();
             if (composer.O) {
@@ -789,7 +787,6 @@ public abstract class AudioSettingsKt {
                 int keyHash = composer.P;
                 CompositionLocalMap locals = composer.m();
                 M.l_2 materialized = M.m_2.c(composer, boxModifier);
-                j0.g_2.c.getClass();
                 j0.k_2 constructor = j0.f_2.b;
                 composer.X();
                 if (composer.O) {
@@ -1089,7 +1086,6 @@ public abstract class AudioSettingsKt {
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             M.l_2 materialized = M.m_2.c(composer, base);
-            j0.g_2.c.getClass();
             j0.k_2 constructor = j0.f_2.b;
             composer.X();
             if (composer.O) {
@@ -1518,7 +1514,6 @@ public abstract class AudioSettingsKt {
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             M.l_2 materialized = M.m_2.c(composer, backdrop);
-            j0.g_2.c.getClass();
             j0.k_2 constructor = j0.f_2.b;
             composer.X();
             if (composer.O) {
@@ -1593,7 +1588,6 @@ public abstract class AudioSettingsKt {
                 int itemKeyHash = composer.P;
                 CompositionLocalMap itemLocals = composer.m();
                 M.l_2 itemMaterialized = M.m_2.c(composer, base);
-                j0.g_2.c.getClass();
                 j0.k_2 itemConstructor = j0.f_2.b;
                 composer.X();
                 if (composer.O) {
@@ -1710,7 +1704,6 @@ public abstract class AudioSettingsKt {
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             M.l_2 materialized = M.m_2.c(composer, base);
-            j0.g_2.c.getClass();
             j0.k_2 constructor = j0.f_2.b;
             composer.X();
             if (composer.O) {
@@ -1744,7 +1737,6 @@ public abstract class AudioSettingsKt {
                 int rowKeyHash = composer.P;
                 CompositionLocalMap rowLocals = composer.m();
                 M.l_2 rowMaterialized = M.m_2.c(composer, base);
-                j0.g_2.c.getClass();
                 j0.k_2 rowConstructor = j0.f_2.b;
                 composer.X();
                 if (composer.O) {
@@ -1782,7 +1774,6 @@ public abstract class AudioSettingsKt {
                     int cellKeyHash = composer.P;
                     CompositionLocalMap cellLocals = composer.m();
                     M.l_2 cellMaterialized = M.m_2.c(composer, cellModifier);
-                    j0.g_2.c.getClass();
                     j0.k_2 cellConstructor = j0.f_2.b;
                     composer.X();
                     if (composer.O) {
@@ -2039,7 +2030,6 @@ public abstract class AudioSettingsKt {
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             M.l_2 materialized = M.m_2.c(composer, padded);
-            j0.g_2.c.getClass();
             j0.k_2 constructor = j0.f_2.b;
             composer.X();
             if (composer.O) {

@@ -72,7 +72,6 @@ public final class OptionRowContent implements kotlin.jvm.functions.Function4 {
                         int keyHash = composer.P;
                         t0_2 localMap = composer.m();
                         M.l_2 materialized = M.m_2.c(composer, modifier);
-                        j0.g_2.c.getClass();
                         j0.k_2 factory = j0.f_2.b;
                         // Each composer.X() in this branch is closed by a later composer.p(true),
                         // innermost first, and each composer.T group by composer.p(false); adding
@@ -173,7 +172,6 @@ public final class OptionRowContent implements kotlin.jvm.functions.Function4 {
                         int compositeKeyHash = composer.P;
                         t0_2 currentLocalMap = composer.m();
                         M.l_2 materialize = M.m_2.c(composer, modifier);
-                        j0.g_2.c.getClass();
                         j0.k_2 factory = j0.f_2.b;
                         composer.X();
                         if (composer.O) {

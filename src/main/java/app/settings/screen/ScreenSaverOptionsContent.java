@@ -52,7 +52,6 @@ public final class ScreenSaverOptionsContent implements kotlin.jvm.functions.Fun
             final int compositeKeyHash = composer.P;
             final t0_2 currentLocalMap = composer.m();
             final M.l_2 materialize = M.m_2.c(composer, companion);
-            j0.g_2.c.getClass();
             final j0.k_2 constructor = j0.f_2.b;
             composer.X();
             if (composer.O) {

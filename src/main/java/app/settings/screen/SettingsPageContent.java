@@ -75,7 +75,6 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function2
             final int compositeKeyHash2 = composer.P;
             final t0_2 currentLocalMap2 = composer.m();
             final M.l_2 materialize2 = M.m_2.c(composer, modifier);
-            j0.g_2.c.getClass();
             final j0.k_2 constructor = j0.f_2.b;
 
                 // Node sequence: the key hash and local map are read before composer.X(), and
