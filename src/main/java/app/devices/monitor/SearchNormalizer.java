@@ -12,8 +12,8 @@ import kotlin.text.Regex;
 
 public abstract class SearchNormalizer {
     /**
-     * Shared by every call; its pattern, read through field d, decides which characters are
-     * stripped: the combining marks that NFD decomposition splits off letters.
+     * Shared by every call; its pattern decides which characters are stripped: the combining
+     * marks that NFD decomposition splits off letters.
      */
     public static final Regex normalizer = new Regex("\\p{Mn}+");
 
@@ -21,14 +21,12 @@ public abstract class SearchNormalizer {
     public static String normalize(String s) {
         String decomposed = Normalizer.normalize(s, Normalizer.Form.NFD);
         Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
-        Regex regex = SearchNormalizer.normalizer;
-        String replaceAll = regex.replace(decomposed, "");
-        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+        String stripped = normalizer.replace(decomposed, "");
         // Locale.ROOT keeps lowercasing the same on every device, avoiding locale rules such as
         // the Turkish dotted and dotless i.
         Locale locale = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
-        String lowerCase = replaceAll.toLowerCase(locale);
+        String lowerCase = stripped.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return StringsKt.trim(lowerCase).toString();
     }
